@@ -1,0 +1,514 @@
+package com.ibm.alphablox.bloxbuilder.common.schema.expression.impl;
+
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallableObject;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingContext;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingEventHandler;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.Util;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.ValidatableObject;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.XMLSerializable;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.XMLSerializer;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListType;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesType;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorType;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ExpressionDescriptorTypeImpl implements ExpressionDescriptorType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (expressionDescriptorTypeClass == null)?(expressionDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorType")):expressionDescriptorTypeClass;
+    }
+
+    public String getClassname() {
+        return this._Classname;
+    }
+
+    public void setClassname(String _Classname) {
+        this._Classname = _Classname;
+    }
+
+    public InputValuesType getInputValues() {
+        return this._InputValues;
+    }
+
+    public void setInputValues(InputValuesType _InputValues) {
+        this._InputValues = _InputValues;
+    }
+
+    public ToolingDescriptorType getToolingDescriptor() {
+        return this._ToolingDescriptor;
+    }
+
+    public void setToolingDescriptor(ToolingDescriptorType _ToolingDescriptor) {
+        this._ToolingDescriptor = _ToolingDescriptor;
+    }
+
+    public ArgumentListType getArgumentList() {
+        return this._ArgumentList;
+    }
+
+    public void setArgumentList(ArgumentListType _ArgumentList) {
+        this._ArgumentList = _ArgumentList;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ExpressionDescriptorTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_ToolingDescriptor!= null) {
+            if (_ToolingDescriptor instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject)_ToolingDescriptor), "ToolingDescriptor");
+            } else {
+                context.startElement("", "tooling-descriptor");
+                context.childAsURIs(((JAXBObject) _ToolingDescriptor), "ToolingDescriptor");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _ToolingDescriptor), "ToolingDescriptor");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _ToolingDescriptor), "ToolingDescriptor");
+                context.endElement();
+            }
+        }
+        if (_ArgumentList!= null) {
+            if (_ArgumentList instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject)_ArgumentList), "ArgumentList");
+            } else {
+                context.startElement("", "argument-list");
+                context.childAsURIs(((JAXBObject) _ArgumentList), "ArgumentList");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _ArgumentList), "ArgumentList");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _ArgumentList), "ArgumentList");
+                context.endElement();
+            }
+        }
+        if (_InputValues instanceof javax.xml.bind.Element) {
+            context.childAsBody(((JAXBObject)_InputValues), "InputValues");
+        } else {
+            context.startElement("", "input-values");
+            context.childAsURIs(((JAXBObject) _InputValues), "InputValues");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _InputValues), "InputValues");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _InputValues), "InputValues");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "classname");
+        try {
+            context.text(((String) _Classname), "Classname");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_ToolingDescriptor!= null) {
+            if (_ToolingDescriptor instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((JAXBObject) _ToolingDescriptor), "ToolingDescriptor");
+            }
+        }
+        if (_ArgumentList!= null) {
+            if (_ArgumentList instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((JAXBObject) _ArgumentList), "ArgumentList");
+            }
+        }
+        if (_InputValues instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((JAXBObject) _InputValues), "InputValues");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_ToolingDescriptor!= null) {
+            if (_ToolingDescriptor instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((JAXBObject) _ToolingDescriptor), "ToolingDescriptor");
+            }
+        }
+        if (_ArgumentList!= null) {
+            if (_ArgumentList instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((JAXBObject) _ArgumentList), "ArgumentList");
+            }
+        }
+        if (_InputValues instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((JAXBObject) _InputValues), "InputValues");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (expressionDescriptorTypeClass == null)?(expressionDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorType")):expressionDescriptorTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public final static Class version = (com.ibm.alphablox.bloxbuilder.common.schema.expression.impl.JAXBVersion.class);
+    protected String _Classname;
+    protected InputValuesType _InputValues;
+    protected ToolingDescriptorType _ToolingDescriptor;
+    protected ArgumentListType _ArgumentList;
+    private static Grammar schemaFragment;
+    static Class expressionDescriptorTypeClass;
+    static Class inputValuesTypeImplClass;
+    static Class argumentListElementImplClass;
+    static Class inputValuesElementImplClass;
+    static Class argumentListTypeImplClass;
+    static Class toolingDescriptorElementImplClass;
+    static Class toolingDescriptorTypeImplClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /**
+     * State machine that fills this object from SAX events.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ExpressionDescriptorTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
+OUTER:
+            while (true) {
+                switch (p.state) {
+                    case  0 :
+                        attIdx = p.context.getAttribute("", "classname");
+                        if (attIdx >= 0) {
+                            p.eatText1(p.context.eatAttribute(attIdx));
+                            p.state = 3;
+                            continue OUTER;
+                        }
+                        break;
+                    case  8 :
+                        p.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  11 :
+                        if (("argument-descriptor" == ___local)&&("" == ___uri)) {
+                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) p.spawnChildFromEnterElement(((argumentListTypeImplClass == null)?(argumentListTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl")):argumentListTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("argument-descriptor" == ___local)&&("" == ___uri)) {
+                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) p.spawnChildFromEnterElement(((argumentListTypeImplClass == null)?(argumentListTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl")):argumentListTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        break;
+                    case  6 :
+                        if (("argument-list" == ___local)&&("" == ___uri)) {
+                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListElementImpl) p.spawnChildFromEnterElement(((argumentListElementImplClass == null)?(argumentListElementImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl")):argumentListElementImplClass), 7, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("argument-list" == ___local)&&("" == ___uri)) {
+                            p.context.pushAttributes(__atts, false);
+                            p.state = 11;
+                            return ;
+                        }
+                        p.state = 7;
+                        continue OUTER;
+                    case  3 :
+                        if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
+                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorElementImpl) p.spawnChildFromEnterElement(((toolingDescriptorElementImplClass == null)?(toolingDescriptorElementImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl")):toolingDescriptorElementImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
+                            p.context.pushAttributes(__atts, false);
+                            p.state = 4;
+                            return ;
+                        }
+                        p.state = 6;
+                        continue OUTER;
+                    case  12 :
+                        break;
+                    case  9 :
+                        if (("input-descriptor" == ___local)&&("" == ___uri)) {
+                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) p.spawnChildFromEnterElement(((inputValuesTypeImplClass == null)?(inputValuesTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl")):inputValuesTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("input-descriptor" == ___local)&&("" == ___uri)) {
+                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) p.spawnChildFromEnterElement(((inputValuesTypeImplClass == null)?(inputValuesTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl")):inputValuesTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        if (("input-values" == ___local)&&("" == ___uri)) {
+                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesElementImpl) p.spawnChildFromEnterElement(((inputValuesElementImplClass == null)?(inputValuesElementImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl")):inputValuesElementImplClass), 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("input-values" == ___local)&&("" == ___uri)) {
+                            p.context.pushAttributes(__atts, false);
+                            p.state = 9;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        attIdx = p.context.getAttribute("", "omit-from-layout");
+                        if (attIdx >= 0) {
+                            p.context.consumeAttribute(attIdx);
+                            p.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(String value) throws SAXException {
+            try {
+                ExpressionDescriptorTypeImpl.this._Classname = ((String)(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
+OUTER:
+            while (true) {
+                switch (p.state) {
+                    case  0 :
+                        attIdx = p.context.getAttribute("", "classname");
+                        if (attIdx >= 0) {
+                            p.eatText1(p.context.eatAttribute(attIdx));
+                            p.state = 3;
+                            continue OUTER;
+                        }
+                        break;
+                    case  8 :
+                        p.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  12 :
+                        if (("argument-list" == ___local)&&("" == ___uri)) {
+                            p.context.popAttributes();
+                            p.state = 7;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("input-values" == ___local)&&("" == ___uri)) {
+                            p.context.popAttributes();
+                            p.state = 8;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        p.state = 7;
+                        continue OUTER;
+                    case  3 :
+                        p.state = 6;
+                        continue OUTER;
+                    case  5 :
+                        if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
+                            p.context.popAttributes();
+                            p.state = 6;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        attIdx = p.context.getAttribute("", "omit-from-layout");
+                        if (attIdx >= 0) {
+                            p.context.consumeAttribute(attIdx);
+                            p.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
+OUTER:
+            while (true) {
+                switch (p.state) {
+                    case  8 :
+                        p.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        if (("classname" == ___local)&&("" == ___uri)) {
+                            p.state = 1;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        break;
+                    case  6 :
+                        p.state = 7;
+                        continue OUTER;
+                    case  3 :
+                        p.state = 6;
+                        continue OUTER;
+                    case  4 :
+                        if (("omit-from-layout" == ___local)&&("" == ___uri)) {
+                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorTypeImpl) p.spawnChildFromEnterAttribute(((toolingDescriptorTypeImplClass == null)?(toolingDescriptorTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl")):toolingDescriptorTypeImplClass), 5, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        break;
+                    case  1 :
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
+OUTER:
+            while (true) {
+                switch (p.state) {
+                    case  8 :
+                        p.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  2 :
+                        if (("classname" == ___local)&&("" == ___uri)) {
+                            p.state = 3;
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        attIdx = p.context.getAttribute("", "classname");
+                        if (attIdx >= 0) {
+                            p.eatText1(p.context.eatAttribute(attIdx));
+                            p.state = 3;
+                            continue OUTER;
+                        }
+                        break;
+                    case  11 :
+                        break;
+                    case  6 :
+                        p.state = 7;
+                        continue OUTER;
+                    case  3 :
+                        p.state = 6;
+                        continue OUTER;
+                    case  4 :
+                        attIdx = p.context.getAttribute("", "omit-from-layout");
+                        if (attIdx >= 0) {
+                            p.context.consumeAttribute(attIdx);
+                            p.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        break;
+                    case  1 :
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
+            try {
+OUTER:
+                while (true) {
+                    switch (p.state) {
+                        case  8 :
+                            p.revertToParentFromText(value);
+                            return ;
+                        case  1 :
+                            p.eatText1(value);
+                            p.state = 2;
+                            return ;
+                        case  11 :
+                            break;
+                        case  6 :
+                            p.state = 7;
+                            continue OUTER;
+                        case  3 :
+                            p.state = 6;
+                            continue OUTER;
+                        case  0 :
+                            attIdx = p.context.getAttribute("", "classname");
+                            if (attIdx >= 0) {
+                                p.eatText1(p.context.eatAttribute(attIdx));
+                                p.state = 3;
+                                continue OUTER;
+                            }
+                            break;
+                        case  4 :
+                            attIdx = p.context.getAttribute("", "omit-from-layout");
+                            if (attIdx >= 0) {
+                                p.context.consumeAttribute(attIdx);
+                                p.context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  7 :
+                            break;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                p.handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
