@@ -1,0 +1,5 @@
+package com.ibm.alphablox.bloxbuilder.common.schema.action.impl;
+
+public class JAXBVersion {
+    public final static java.lang.String version = "1.0.6";
+}
