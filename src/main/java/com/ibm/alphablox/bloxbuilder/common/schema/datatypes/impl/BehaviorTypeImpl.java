@@ -110,9 +110,9 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -242,7 +242,7 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatId(context.eatAttribute(attIdx));
                             state = 6;
@@ -306,7 +306,7 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatId(context.eatAttribute(attIdx));
                             state = 6;
@@ -352,7 +352,7 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case 3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -373,7 +373,7 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case 5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -394,7 +394,7 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatId(context.eatAttribute(attIdx));
                             state = 6;
@@ -440,7 +440,7 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
                             state = 5;
                             return ;
                         case 3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 eatId(context.eatAttribute(attIdx));
                                 state = 6;

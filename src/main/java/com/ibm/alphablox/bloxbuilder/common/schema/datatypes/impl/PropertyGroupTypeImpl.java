@@ -74,9 +74,9 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
     {
         int idx_0 = 0;
         int len_0 = _Label.size();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -142,7 +142,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -205,7 +205,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -242,7 +242,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -268,7 +268,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -276,7 +276,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -308,7 +308,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

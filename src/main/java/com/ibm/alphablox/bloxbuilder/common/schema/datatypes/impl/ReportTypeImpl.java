@@ -181,9 +181,9 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
             Util.handlePrintConversionException(this, e, serializer);
         }
         serializer.endAttribute();
-        serializer.startAttribute("", "");
+        serializer.startAttribute("", "id");
         try {
-            serializer.text(_Id, "");
+            serializer.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, serializer);
         }
@@ -275,7 +275,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                         }
                         continue OUTER;
                     case 6:
-                        if ((((attIdx = context.getAttribute("", "")) >= 0))) {
+                        if ((((attIdx = context.getAttribute("", "id")) >= 0))) {
                             eatText2(context.eatAttribute(attIdx));
                             this.state = 9;
                         } else {
@@ -424,7 +424,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                         }
                         continue OUTER;
                     case 6:
-                        if ((((attIdx = context.getAttribute("", "")) >= 0))) {
+                        if ((((attIdx = context.getAttribute("", "id")) >= 0))) {
                             eatText2(context.eatAttribute(attIdx));
                             this.state = 9;
                         } else {
@@ -506,7 +506,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                             break;
                         }
                     case 6:
-                        if ((((___local == "") && (___uri == "")))) {
+                        if ((((___local == "id") && (___uri == "")))) {
                             this.state = 7;
                             return;
                         } else {
@@ -587,7 +587,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                             break;
                         }
                     case 6:
-                        if ((((attIdx = context.getAttribute("", "")) >= 0))) {
+                        if ((((attIdx = context.getAttribute("", "id")) >= 0))) {
                             eatText2(context.eatAttribute(attIdx));
                             this.state = 9;
                         } else {
@@ -595,7 +595,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                         }
                         continue OUTER;
                     case 8:
-                        if ((((___local == "") && (___uri == "")))) {
+                        if ((((___local == "id") && (___uri == "")))) {
                             this.state = 9;
                             return;
                         } else {
@@ -663,7 +663,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                             this.state = 5;
                             return;
                         case 6:
-                            if ((((attIdx = context.getAttribute("", "")) >= 0))) {
+                            if ((((attIdx = context.getAttribute("", "id")) >= 0))) {
                                 eatText2(context.eatAttribute(attIdx));
                                 this.state = 9;
                             } else {

@@ -552,7 +552,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                         state = 19;
                         continue;
                     case 15:
-                        __atts__idx = context.getAttribute("", "");
+                        __atts__idx = context.getAttribute("", "id");
                         if(__atts__idx >= 0)
                         {
                             context.consumeAttribute(__atts__idx);
@@ -653,7 +653,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                         state = 19;
                         continue;
                     case 15:
-                        __atts__idx = context.getAttribute("", "");
+                        __atts__idx = context.getAttribute("", "id");
                         if(__atts__idx >= 0)
                         {
                             context.consumeAttribute(__atts__idx);
@@ -753,7 +753,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                         state = 19;
                         continue;
                     case 15:
-                        if("" == ___local && "" == ___uri)
+                        if("id" == ___local && "" == ___uri)
                         {
                             _PropertyGroup.add((PropertyGroupTypeImpl)spawnChildFromEnterAttribute((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupTypeImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupTypeImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupTypeImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl")), 16, ___uri, ___local, ___qname));
                             return;
@@ -848,7 +848,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                         state = 19;
                         continue;
                     case 15:
-                        __atts__idx = context.getAttribute("", "");
+                        __atts__idx = context.getAttribute("", "id");
                         if(__atts__idx >= 0)
                         {
                             context.consumeAttribute(__atts__idx);
@@ -945,7 +945,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                             state = 19;
                             continue;
                         case 15:
-                            __atts__idx = context.getAttribute("", "");
+                            __atts__idx = context.getAttribute("", "id");
                             if(__atts__idx >= 0)
                             {
                                 context.consumeAttribute(__atts__idx);

@@ -1,0 +1,11 @@
+package com.ibm.alphablox.bloxbuilder.common.schema.datatypes;
+
+public interface DatasetSchemaElement
+    extends javax.xml.bind.Element
+{
+
+    java.lang.String getValue();
+
+    void setValue(java.lang.String value);
+
+}

@@ -1,0 +1,7 @@
+package com.ibm.alphablox.bloxbuilder.common.schema.datatypes;
+
+public interface EventsType {
+
+    java.util.List getEvent();
+
+}
