@@ -515,226 +515,227 @@ public class ObjectFactory
                                                                          "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupType"):propertyGroupTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl")
             ;
         // The first QName argument is the namespace URI and the second is the local part. Every
-        // root tag here uses the literal namespace string "bbdt", so a document that binds these
-        // elements to a different URI will not match. HashMap.put would replace an existing entry,
-        // so each local name here must be distinct. In the code as it stands, they are.
+        // root tag here is in no namespace (""), as every element class reads and writes it, so a
+        // document that binds these elements to a namespace will not match. HashMap.put would
+        // replace an existing entry, so each local name here must be distinct. In the code as it
+        // stands, they are.
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "input-descriptor"),
+            new javax.xml.namespace.QName("", "input-descriptor"),
             ((inputDescriptorElementClass == null)?inputDescriptorElementClass
                                                   =
                                                   classForName(
                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement"):inputDescriptorElementClass));
         // The Class reference is already cached from the defaultImplementations entry above, so
         // the ternary takes its non-null branch and does no second lookup.
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "action-list"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "action-list"),
                        ((actionListElementClass == null)?actionListElementClass
                                                         = classForName(
                                                             "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement"):actionListElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "metadata"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "metadata"),
                        ((metadataElementClass == null)?metadataElementClass
                                                       = classForName(
                                                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement"):metadataElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "tooling-descriptor"),
+            new javax.xml.namespace.QName("", "tooling-descriptor"),
             ((toolingDescriptorElementClass == null)?
                   toolingDescriptorElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement"):toolingDescriptorElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "definition-display-name"),
+            new javax.xml.namespace.QName("", "definition-display-name"),
             ((definitionDisplayNameElementClass == null)?
                   definitionDisplayNameElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement"):definitionDisplayNameElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "methods"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "methods"),
                        ((methodsElementClass == null)?methodsElementClass =
                                                           classForName(
                                                               "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement"):methodsElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "property-group"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "property-group"),
                        ((propertyGroupElementClass == null)?
                             propertyGroupElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement"):propertyGroupElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "action-lists"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "action-lists"),
                        ((actionListsElementClass == null)?
                             actionListsElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement"):actionListsElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "dataset"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "dataset"),
                        ((datasetElementClass == null)?datasetElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement"):datasetElementClass));
-        // The namespace and local name are split across lines, but this is the same QName("bbdt",
+        // The namespace and local name are split across lines, but this is the same QName("", 
         // "query-properties") form as every other entry.
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt",
+        rootTagMap.put(new javax.xml.namespace.QName("", 
                                                      "query-properties"),
                        ((queryPropertiesElementClass == null)?
                             queryPropertiesElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement"):queryPropertiesElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "property-value"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "property-value"),
                        ((propertyValueElementClass == null)?
                             propertyValueElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement"):propertyValueElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "palette-icon"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "palette-icon"),
                        ((paletteIconElementClass == null)?
                             paletteIconElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement"):paletteIconElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "application-properties"),
+            new javax.xml.namespace.QName("", "application-properties"),
             ((applicationPropertiesElementClass == null)?
                   applicationPropertiesElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement"):applicationPropertiesElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "group"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "group"),
                        ((groupElementClass == null)?groupElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement"):groupElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "components"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "components"),
                        ((componentsElementClass == null)?componentsElementClass
                            =
                            classForName(
                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement"):componentsElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "query-property"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "query-property"),
                        ((queryPropertyElementClass == null)?
                             queryPropertyElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement"):queryPropertyElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "definition-description"),
+            new javax.xml.namespace.QName("", "definition-description"),
             ((definitionDescriptionElementClass == null)?
                   definitionDescriptionElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement"):definitionDescriptionElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "behavior"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "behavior"),
                        ((behaviorElementClass == null)?behaviorElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement"):behaviorElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "application-property"),
+            new javax.xml.namespace.QName("", "application-property"),
             ((applicationPropertyElementClass == null)?
                   applicationPropertyElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement"):applicationPropertyElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "events"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "events"),
                        ((eventsElementClass == null)?eventsElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement"):eventsElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "property-descriptor"),
+            new javax.xml.namespace.QName("", "property-descriptor"),
             ((propertyDescriptorElementClass == null)?
                   propertyDescriptorElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement"):propertyDescriptorElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "label"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "label"),
                        ((labelElementClass == null)?labelElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement"):labelElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "locale"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "locale"),
                        ((localeElementClass == null)?localeElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement"):localeElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "report-properties"),
+            new javax.xml.namespace.QName("", "report-properties"),
             ((reportPropertiesElementClass == null)?
                   reportPropertiesElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement"):reportPropertiesElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "event"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "event"),
                        ((eventElementClass == null)?eventElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement"):eventElementClass));
         // Registers "report-catalog". The Element name matches the tag: hyphens are dropped and
         // each word is capitalized.
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "report-catalog"),
+            new javax.xml.namespace.QName("", "report-catalog"),
             ((reportCatalogElementClass == null)?reportCatalogElementClass =
                                                       classForName(
                                                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement"):reportCatalogElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "layout"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "layout"),
                        ((layoutElementClass == null)?layoutElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement"):layoutElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "method"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "method"),
                        ((methodElementClass == null)?methodElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement"):methodElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "component"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "component"),
                        ((componentElementClass == null)?componentElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement"):componentElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "report-property"),
+            new javax.xml.namespace.QName("", "report-property"),
             ((reportPropertyElementClass == null)?
                   reportPropertyElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement"):reportPropertyElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "action"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "action"),
                        ((actionElementClass == null)?actionElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement"):actionElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "property-type"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "property-type"),
                        ((propertyTypeElementClass == null)?
                             propertyTypeElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement"):propertyTypeElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "description"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "description"),
                        ((descriptionElementClass == null)?
                             descriptionElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement"):descriptionElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "data"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "data"),
                        ((dataElementClass == null)?dataElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement"):dataElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "properties"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "properties"),
                        ((propertiesElementClass == null)?
                             propertiesElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement"):propertiesElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "property-name"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "property-name"),
                        ((propertyNameElementClass == null)?
                             propertyNameElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement"):propertyNameElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "locales"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "locales"),
                        ((localesElementClass == null)?localesElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement"):localesElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "display-name"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "display-name"),
                        ((displayNameElementClass == null)?
                             displayNameElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement"):displayNameElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "argument-list"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "argument-list"),
                        ((argumentListElementClass == null)?
                             argumentListElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement"):argumentListElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "resource-bundle"),
+            new javax.xml.namespace.QName("", "resource-bundle"),
             ((resourceBundleElementClass == null)?
                   resourceBundleElementClass
                   =
@@ -743,78 +744,78 @@ public class ObjectFactory
         // "report-catalog-folder" maps to ReportCatalogFolderElement. This is a separate key from
         // "report-catalog", not a nested lookup.
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "report-catalog-folder"),
+            new javax.xml.namespace.QName("", "report-catalog-folder"),
             ((reportCatalogFolderElementClass == null)?
                   reportCatalogFolderElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement"):reportCatalogFolderElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "property-descriptors"),
+            new javax.xml.namespace.QName("", "property-descriptors"),
             ((propertyDescriptorsElementClass == null)?
                   propertyDescriptorsElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement"):propertyDescriptorsElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "report"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "report"),
                        ((reportElementClass == null)?reportElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement"):reportElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "property"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "property"),
                        ((propertyElementClass == null)?propertyElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement"):propertyElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "argument-descriptor"),
+            new javax.xml.namespace.QName("", "argument-descriptor"),
             ((argumentDescriptorElementClass == null)?
                   argumentDescriptorElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement"):argumentDescriptorElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "input-values"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "input-values"),
                        ((inputValuesElementClass == null)?
                             inputValuesElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement"):inputValuesElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "default-value"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "default-value"),
                        ((defaultValueElementClass == null)?
                             defaultValueElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement"):defaultValueElementClass));
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "dataset-schema"),
+            new javax.xml.namespace.QName("", "dataset-schema"),
             ((datasetSchemaElementClass == null)?
                   datasetSchemaElementClass
                   =
                   classForName(
                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement"):datasetSchemaElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "cardinality"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "cardinality"),
                        ((cardinalityElementClass == null)?
                             cardinalityElementClass
                             =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement"):cardinalityElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "required"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "required"),
                        ((requiredElementClass == null)?requiredElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement"):requiredElementClass));
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "theme"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "theme"),
                        ((themeElementClass == null)?themeElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement"):themeElementClass));
         // Last use of propertyScopeElementClass. The cached value was set by the
         // defaultImplementations entry for PropertyScopeElement.
         rootTagMap.put(
-            new javax.xml.namespace.QName("bbdt", "property-scope"),
+            new javax.xml.namespace.QName("", "property-scope"),
             ((propertyScopeElementClass == null)?propertyScopeElementClass =
                                                       classForName(
                                                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement"):
                   propertyScopeElementClass));
         // Final root-tag entry. After this line both maps are complete, and nothing in this class
         // changes them again.
-        rootTagMap.put(new javax.xml.namespace.QName("bbdt", "behaviors"),
+        rootTagMap.put(new javax.xml.namespace.QName("", "behaviors"),
                        ((behaviorsElementClass == null)?behaviorsElementClass =
                             classForName(
                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement"):behaviorsElementClass));

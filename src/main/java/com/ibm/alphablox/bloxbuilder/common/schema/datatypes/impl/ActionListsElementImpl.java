@@ -112,7 +112,7 @@ public class ActionListsElementImpl extends com.ibm.alphablox.bloxbuilder.common
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ActionListsTypeImpl) ActionListsElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
                     context.pushAttributes(__atts, false);

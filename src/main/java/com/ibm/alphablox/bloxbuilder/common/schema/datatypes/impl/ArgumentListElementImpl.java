@@ -96,11 +96,11 @@ public class ArgumentListElementImpl extends com.ibm.alphablox.bloxbuilder.commo
 						break;
 					case  1 :
 						if (("argument-descriptor" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement((ArgumentListElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((ArgumentListTypeImpl) ArgumentListElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						if (("argument-descriptor" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement((ArgumentListElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((ArgumentListTypeImpl) ArgumentListElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						break;

@@ -138,7 +138,7 @@ public class BehaviorElementImpl
                     return;
                 case  1 :
                     if (("descriptor" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((BehaviorTypeImpl) BehaviorElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

@@ -91,12 +91,12 @@ public class ComponentsElementImpl extends com.ibm.alphablox.bloxbuilder.common.
                     case  1 :
                         switch (action1 = (((___local == "component")&&(___uri == ""))?0 :-1)) {
                             case  0 :
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((ComponentsTypeImpl) ComponentsElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                         }
                         switch (action1 = (((___local == "component")&&(___uri == ""))?0 :-1)) {
                             case  0 :
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((ComponentsTypeImpl) ComponentsElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                         }
                         break;

@@ -166,7 +166,7 @@ public class DefinitionDescriptionElementImpl extends PropertyValueStringImpl im
             switch(state) {
                 case  1 : 
                     if ((("key" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new DefinitionDescriptionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((PropertyValueStringImpl) DefinitionDescriptionElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -212,7 +212,7 @@ public class DefinitionDescriptionElementImpl extends PropertyValueStringImpl im
                                 return ;
                             }
                         } while(false);
-                        spawnHandlerFromText((new DefinitionDescriptionElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((PropertyValueStringImpl) DefinitionDescriptionElementImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  2 : 
                         break;

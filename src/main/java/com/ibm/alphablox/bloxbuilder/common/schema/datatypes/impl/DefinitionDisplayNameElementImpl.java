@@ -144,7 +144,7 @@ public class DefinitionDisplayNameElementImpl extends PropertyValueStringImpl im
                     } while (false);
                     switch (action) {
                         case  0 :
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((PropertyValueStringImpl) DefinitionDisplayNameElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         default:
                             break;
@@ -213,7 +213,7 @@ public class DefinitionDisplayNameElementImpl extends PropertyValueStringImpl im
                                 context.getCurrentHandler().text(value);
                                 return ;
                             case  1 :
-                                spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((PropertyValueStringImpl) DefinitionDisplayNameElementImpl.this).new Unmarshaller(context), 2, value);
                                 return ;
                             default:
                                 break;

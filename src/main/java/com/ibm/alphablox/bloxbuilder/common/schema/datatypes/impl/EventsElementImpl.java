@@ -130,11 +130,11 @@ public class EventsElementImpl
                     break;
                 case  1 :
                     if (("event" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsElementImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((EventsTypeImpl) EventsElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("event" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsElementImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((EventsTypeImpl) EventsElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -107,11 +107,11 @@ public class InputValuesElementImpl extends com.ibm.alphablox.bloxbuilder.common
                         break;
                     case  1 :
                         if (("input-descriptor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((InputValuesElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((InputValuesTypeImpl) InputValuesElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("input-descriptor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((InputValuesElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((InputValuesTypeImpl) InputValuesElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

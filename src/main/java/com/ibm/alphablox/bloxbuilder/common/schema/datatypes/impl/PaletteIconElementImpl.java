@@ -180,7 +180,7 @@ public class PaletteIconElementImpl extends I18NStringImpl implements Unmarshall
           return ;
         case  1 :
           if (("locale" == ___local)&&("" == ___uri)) {
-            spawnHandlerFromEnterAttribute((new PaletteIconElementImpl.Unmarshaller(context)), 2, ___uri,___local,___qname);
+            spawnHandlerFromEnterAttribute(((I18NStringImpl) PaletteIconElementImpl.this).new Unmarshaller(context), 2, ___uri,___local,___qname);
             return ;
           }
           break;
@@ -226,7 +226,7 @@ public class PaletteIconElementImpl extends I18NStringImpl implements Unmarshall
                 context.getCurrentHandler().text(value);
                 return ;
               }
-              spawnHandlerFromText((new PaletteIconElementImpl.Unmarshaller(context)), 2, value);
+              spawnHandlerFromText(((I18NStringImpl) PaletteIconElementImpl.this).new Unmarshaller(context), 2, value);
               return ;
             }
         }

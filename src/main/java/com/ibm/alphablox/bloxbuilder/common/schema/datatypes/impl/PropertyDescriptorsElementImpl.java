@@ -113,10 +113,10 @@ public class PropertyDescriptorsElementImpl extends PropertyDescriptorsTypeImpl 
             } else {
                 if (state == 1) {
                     if (("property-descriptor" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PropertyDescriptorsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((PropertyDescriptorsTypeImpl) PropertyDescriptorsElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         if (("property-descriptor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PropertyDescriptorsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((PropertyDescriptorsTypeImpl) PropertyDescriptorsElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         } else {
                             super.enterElement(___uri, ___local, ___qname, __atts);
                         }

@@ -102,11 +102,11 @@ public class QueryPropertyElementImpl extends BrokerPropertyImpl implements Quer
                     break;
                 case  1 :
                     if (("property-scope" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new QueryPropertyElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BrokerPropertyImpl) QueryPropertyElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("property-name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new QueryPropertyElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BrokerPropertyImpl) QueryPropertyElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -112,11 +112,11 @@ public  class  ReportCatalogElementImpl   extends com.ibm.alphablox.bloxbuilder.
                             return ;
                         }
                         if (("definition-display-name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((ReportFolderImpl) ReportCatalogElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("definition-display-name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((ReportFolderImpl) ReportCatalogElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break ;
@@ -162,7 +162,7 @@ public  class  ReportCatalogElementImpl   extends com.ibm.alphablox.bloxbuilder.
             switch (state) {
                 case  1 :
                     if (("hidden" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((ReportFolderImpl) ReportCatalogElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break ;
