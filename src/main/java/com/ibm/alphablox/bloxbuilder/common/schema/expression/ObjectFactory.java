@@ -54,9 +54,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // newInstance in the superclass is expected to resolve an interface through this map.
         defaultImplementations.put(( expressionDescriptorElementClass==null? (expressionDescriptorElementClass = loadClass( "com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorElement")):expressionDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.expression.impl.ExpressionDescriptorElementImpl");
         defaultImplementations.put(( expressionDescriptorTypeClass==null? (expressionDescriptorTypeClass = loadClass( "com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorType")):expressionDescriptorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.expression.impl.ExpressionDescriptorTypeImpl");
-        // The root element bbexp:expression-descriptor maps to ExpressionDescriptorElement, the
+        // The root element expression-descriptor, in no namespace, maps to ExpressionDescriptorElement, the
         // only root tag registered here. The null check reuses the class cached on the line above.
-        rootTagMap.put(new QName( "bbexp", "expression-descriptor"), ( expressionDescriptorElementClass==null? (expressionDescriptorElementClass = loadClass( "com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorElement")):expressionDescriptorElementClass));
+        rootTagMap.put(new QName( "", "expression-descriptor"), ( expressionDescriptorElementClass==null? (expressionDescriptorElementClass = loadClass( "com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorElement")):expressionDescriptorElementClass));
     }
 
     /**

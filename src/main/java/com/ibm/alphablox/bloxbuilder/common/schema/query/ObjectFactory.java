@@ -159,9 +159,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         {
           type = queryDescriptorElementClass;
         }
-        // Root element query-descriptor in namespace bbqtype unmarshals to QueryDescriptorElement;
+        // Root element query-descriptor in no namespace unmarshals to QueryDescriptorElement;
         // the namespace URI is the first QName argument and the local name the second.
-        rootTagMap.put(new QName("bbqtype", "query-descriptor"), type);
+        rootTagMap.put(new QName("", "query-descriptor"), type);
 
         if(queryElementClass == null)
         {
@@ -171,8 +171,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         {
           type = queryElementClass;
         }
-        // Root element query in namespace bbquery maps to QueryElement; only these two element
+        // Root element query in no namespace maps to QueryElement; only these two element
         // interfaces are root tags, the Type interfaces are not.
-        rootTagMap.put(new QName("bbquery", "query"), type);
+        rootTagMap.put(new QName("", "query"), type);
     }
 }

@@ -110,8 +110,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         {
           type = reportElementClass;
         }
-        // Only ReportElement is a root tag, for element report in namespace bbrpt; ReportType has
+        // Only ReportElement is a root tag, for element report in no namespace; ReportType has
         // an implementation entry but no root tag.
-        rootTagMap.put(new QName("bbrpt", "report"), type);
+        rootTagMap.put(new QName("", "report"), type);
     }
 }

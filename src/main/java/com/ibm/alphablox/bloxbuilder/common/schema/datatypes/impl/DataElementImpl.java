@@ -86,8 +86,7 @@ public class DataElementImpl
                             spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
+                        break;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -111,12 +110,6 @@ public class DataElementImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  1 :
-                        spawnHandlerFromLeaveElement((((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  2 :
                         if (("data" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
@@ -124,6 +117,9 @@ public class DataElementImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
@@ -137,9 +133,6 @@ public class DataElementImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  1 :
-                        spawnHandlerFromEnterAttribute((((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -156,9 +149,6 @@ public class DataElementImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  1 :
-                        spawnHandlerFromLeaveAttribute((((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -176,9 +166,6 @@ public class DataElementImpl
             while (true) {
                 try {
                     switch (state) {
-                        case  1 :
-                            spawnHandlerFromText((((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl.this).new Unmarshaller(context)), 2, value);
-                            return ;
                         case  3 :
                             revertToParentFromText(value);
                             return ;

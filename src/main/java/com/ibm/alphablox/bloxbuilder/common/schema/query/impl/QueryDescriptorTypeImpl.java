@@ -176,9 +176,9 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (java.lang.Exception e) {
                 com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -291,7 +291,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         state = 3;
                         continue;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -427,7 +427,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         state = 3;
                         continue;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -503,7 +503,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         state = 3;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -561,7 +561,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         state = 3;
                         continue;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -570,7 +570,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         state = 6;
                         continue;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -630,7 +630,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                             state = 2;
                             return ;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 6;

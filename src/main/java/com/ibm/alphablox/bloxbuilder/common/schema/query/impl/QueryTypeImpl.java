@@ -225,9 +225,9 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -337,7 +337,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 9;
@@ -519,7 +519,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 9;
@@ -634,7 +634,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
@@ -702,7 +702,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 9;
@@ -752,7 +752,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -834,7 +834,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                             state = 18;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 eatText3(context.eatAttribute(attIdx));
                                 state = 9;

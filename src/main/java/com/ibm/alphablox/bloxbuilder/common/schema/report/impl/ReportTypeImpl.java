@@ -224,10 +224,10 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
     public void serializeAttributes(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try
         {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (java.lang.Exception e)
         {
             com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.Util.handlePrintConversionException(this, e, context);
@@ -348,7 +348,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
 
                 case 0: // '\0'
                     int idx;
-                    if ((idx = context.getAttribute("", "")) >= 0)
+                    if ((idx = context.getAttribute("", "id")) >= 0)
                     {
                         eatText1(context.eatAttribute(idx));
                         state = 3;
@@ -585,7 +585,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
 
                 case 0: // '\0'
                     int idx;
-                    if ((idx = context.getAttribute("", "")) >= 0)
+                    if ((idx = context.getAttribute("", "id")) >= 0)
                     {
                         eatText1(context.eatAttribute(idx));
                         state = 3;
@@ -730,7 +730,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                     break;
 
                 case 0: // '\0'
-                    if (("" == ___local && "" == ___uri))
+                    if (("id" == ___local && "" == ___uri))
                     {
                         state = 1;
                         return;
@@ -819,7 +819,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                     break;
 
                 case 2: // '\002'
-                    if (("" == ___local && "" == ___uri))
+                    if (("id" == ___local && "" == ___uri))
                     {
                         state = 3;
                         return;
@@ -850,7 +850,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                     return;
 
                 case 0: // '\0'
-                    if ((idx = context.getAttribute("", "")) >= 0)
+                    if ((idx = context.getAttribute("", "id")) >= 0)
                     {
                         eatText1(context.eatAttribute(idx));
                         state = 3;
@@ -998,7 +998,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                         continue;
 
                     case 0: // '\0'
-                        if ((idx = context.getAttribute("", "")) >= 0)
+                        if ((idx = context.getAttribute("", "id")) >= 0)
                         {
                             eatText1(context.eatAttribute(idx));
                             state = 3;

@@ -1,0 +1,319 @@
+package com.ibm.alphablox.bloxbuilder.common.schema.query.impl;
+
+public class QueryElementImpl
+    extends com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl
+    implements com.ibm.alphablox.bloxbuilder.common.schema.query.QueryElement, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallableObject, com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.XMLSerializable, com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (com.ibm.alphablox.bloxbuilder.common.schema.query.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.ibm.alphablox.bloxbuilder.common.schema.query.QueryElement.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "query";
+    }
+
+    public com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingContext context) {
+        return new com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "query");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.ibm.alphablox.bloxbuilder.common.schema.query.QueryElement.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("", "version");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "descriptor");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("definition-display-name" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("definition-display-name" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("definition-description" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("definition-description" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("locales" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("locales" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("resource-bundle" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("query-properties" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("query-properties" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("properties" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("properties" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        if (("query" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("query" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("", "version");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "descriptor");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        spawnHandlerFromLeaveElement((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        if (("descriptor" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if (("version" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        spawnHandlerFromEnterAttribute((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("", "version");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "descriptor");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        spawnHandlerFromLeaveAttribute((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                try {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  1 :
+                            attIdx = context.getAttribute("", "version");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "descriptor");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            spawnHandlerFromText((((com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl)com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl.this).new Unmarshaller(context)), 2, value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+                break;
+            }
+        }
+
+    }
+
+}
