@@ -383,9 +383,9 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(((String) _Id), "");
+            context.text(((String) _Id), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -506,7 +506,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         state = 3;
                         continue;
                     case  3:
-                        ___found = context.getAttribute("", "");
+                        ___found = context.getAttribute("", "id");
                         if (___found >= 0) {
                             eatText2(context.eatAttribute(___found));
                             state = 6;
@@ -698,7 +698,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         state = 3;
                         continue;
                     case  3:
-                        ___found = context.getAttribute("", "");
+                        ___found = context.getAttribute("", "id");
                         if (___found >= 0) {
                             eatText2(context.eatAttribute(___found));
                             state = 6;
@@ -841,7 +841,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         state = 3;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -920,7 +920,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         }
                         break;
                     case  3:
-                        ___found = context.getAttribute("", "");
+                        ___found = context.getAttribute("", "id");
                         if (___found >= 0) {
                             eatText2(context.eatAttribute(___found));
                             state = 6;
@@ -928,7 +928,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         }
                         break;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1020,7 +1020,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                             state = 2;
                             return ;
                         case  3:
-                            ___found = context.getAttribute("", "");
+                            ___found = context.getAttribute("", "id");
                             if (___found >= 0) {
                                 eatText2(context.eatAttribute(___found));
                                 state = 6;

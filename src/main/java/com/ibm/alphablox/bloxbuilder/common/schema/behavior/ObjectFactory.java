@@ -1,0 +1,63 @@
+package com.ibm.alphablox.bloxbuilder.common.schema.behavior;
+
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.DefaultJAXBContextImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfo;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfoImpl;
+
+import java.util.HashMap;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Context and factory for the behavior schema. It passes the class-wide grammarInfo to the
+ * superclass, so every instance shares the same maps.
+ */
+public class ObjectFactory extends DefaultJAXBContextImpl {
+    private static HashMap defaultImplementations = new HashMap();
+    private static HashMap rootTagMap = new HashMap();
+
+    static Class objectFactoryClass;
+    static Class jaxbVersionClass;
+    static Class behaviorDescriptorElementClass;
+    static Class behaviorDescriptorTypeClass;
+
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null ? (objectFactoryClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.ObjectFactory")) : objectFactoryClass));
+    public static final java.lang.Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.JAXBVersion")) : jaxbVersionClass);
+
+    public ObjectFactory() {
+        super(grammarInfo);
+    }
+
+    public java.lang.Object newInstance(java.lang.Class javaContentInterface) throws javax.xml.bind.JAXBException {
+        return super.newInstance(javaContentInterface);
+    }
+    public java.lang.Object getProperty(java.lang.String name) throws javax.xml.bind.PropertyException {
+        return super.getProperty(name);
+    }
+    public void setProperty(java.lang.String name, java.lang.Object value) throws javax.xml.bind.PropertyException {
+        super.setProperty(name, value);
+    }
+    public com.ibm.alphablox.bloxbuilder.common.schema.behavior.BehaviorDescriptorElement createBehaviorDescriptorElement() throws javax.xml.bind.JAXBException {
+        return new com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.BehaviorDescriptorElementImpl();
+    }
+
+    public com.ibm.alphablox.bloxbuilder.common.schema.behavior.BehaviorDescriptorType createBehaviorDescriptorType() throws javax.xml.bind.JAXBException {
+        return new com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.BehaviorDescriptorTypeImpl();
+    }
+
+    static {
+        defaultImplementations.put((behaviorDescriptorElementClass == null ? (behaviorDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.BehaviorDescriptorElement")) : behaviorDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.BehaviorDescriptorElementImpl");
+        defaultImplementations.put((behaviorDescriptorTypeClass == null ? (behaviorDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.BehaviorDescriptorType")) : behaviorDescriptorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.BehaviorDescriptorTypeImpl");
+        // The root element behavior-descriptor, in no namespace, is the only root tag registered here.
+        rootTagMap.put(new QName("", "behavior-descriptor"), (behaviorDescriptorElementClass == null ? (behaviorDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.BehaviorDescriptorElement")) : behaviorDescriptorElementClass));
+    }
+
+    static Class loadClass(java.lang.String s) {
+        try {
+            return java.lang.Class.forName(s);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.ibm.alphablox.bloxbuilder.common.schema.component;
+
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.DefaultJAXBContextImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfo;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfoImpl;
+
+import java.util.HashMap;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Context and factory for the component schema. It passes the class-wide grammarInfo to the
+ * superclass, so every instance shares the same maps.
+ */
+public class ObjectFactory extends DefaultJAXBContextImpl {
+    private static HashMap defaultImplementations = new HashMap();
+    private static HashMap rootTagMap = new HashMap();
+
+    static Class objectFactoryClass;
+    static Class jaxbVersionClass;
+    static Class componentDescriptorElementClass;
+    static Class componentDescriptorTypeClass;
+
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null ? (objectFactoryClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.ObjectFactory")) : objectFactoryClass));
+    public static final java.lang.Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.impl.JAXBVersion")) : jaxbVersionClass);
+
+    public ObjectFactory() {
+        super(grammarInfo);
+    }
+
+    public java.lang.Object newInstance(java.lang.Class javaContentInterface) throws javax.xml.bind.JAXBException {
+        return super.newInstance(javaContentInterface);
+    }
+    public java.lang.Object getProperty(java.lang.String name) throws javax.xml.bind.PropertyException {
+        return super.getProperty(name);
+    }
+    public void setProperty(java.lang.String name, java.lang.Object value) throws javax.xml.bind.PropertyException {
+        super.setProperty(name, value);
+    }
+    public com.ibm.alphablox.bloxbuilder.common.schema.component.ComponentDescriptorElement createComponentDescriptorElement() throws javax.xml.bind.JAXBException {
+        return new com.ibm.alphablox.bloxbuilder.common.schema.component.impl.ComponentDescriptorElementImpl();
+    }
+
+    public com.ibm.alphablox.bloxbuilder.common.schema.component.ComponentDescriptorType createComponentDescriptorType() throws javax.xml.bind.JAXBException {
+        return new com.ibm.alphablox.bloxbuilder.common.schema.component.impl.ComponentDescriptorTypeImpl();
+    }
+
+    static {
+        defaultImplementations.put((componentDescriptorElementClass == null ? (componentDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.ComponentDescriptorElement")) : componentDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.component.impl.ComponentDescriptorElementImpl");
+        defaultImplementations.put((componentDescriptorTypeClass == null ? (componentDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.ComponentDescriptorType")) : componentDescriptorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.component.impl.ComponentDescriptorTypeImpl");
+        // The root element component-descriptor, in no namespace, is the only root tag registered here.
+        rootTagMap.put(new QName("", "component-descriptor"), (componentDescriptorElementClass == null ? (componentDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.ComponentDescriptorElement")) : componentDescriptorElementClass));
+    }
+
+    static Class loadClass(java.lang.String s) {
+        try {
+            return java.lang.Class.forName(s);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}
