@@ -160,11 +160,11 @@ public class ObjectFactory
                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListType"):actionListTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListTypeImpl")
             ;
         // Nested interface: the key is resolved with the binary name "MetadataType$ColumnsType".
-        // The value string uses dots, "MetadataTypeImpl.ColumnsTypeImpl". The two naming forms
-        // differ, and this value is stored as given.
+        // The value string is the binary name too, "MetadataTypeImpl$ColumnsTypeImpl", since the
+        // runtime resolves it with Class.forName.
         defaultImplementations.put(((metadataTypeColumnsTypeClass == null)?metadataTypeColumnsTypeClass =
                                                                            classForName(
-                                                                               "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType"):metadataTypeColumnsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl")
+                                                                               "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType"):metadataTypeColumnsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl")
             ;
         defaultImplementations.put(((propertyTypeElementClass == null)?propertyTypeElementClass =
                                                                        classForName(
@@ -251,10 +251,10 @@ public class ObjectFactory
                                                                             "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement"):propertyGroupElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl")
             ;
         // Two levels of nesting. The key uses "DataType$RowType$ColumnType" for Class.forName,
-        // while the value string keeps the dotted source form.
+        // and the value string the binary form as well.
         defaultImplementations.put(((dataTypeRowTypeColumnTypeClass == null)?dataTypeRowTypeColumnTypeClass =
                                                                              classForName(
-                                                                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType$ColumnType"):dataTypeRowTypeColumnTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl.ColumnTypeImpl")
+                                                                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType$ColumnType"):dataTypeRowTypeColumnTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl$ColumnTypeImpl")
             ;
         defaultImplementations.put(((defaultValueElementClass == null)?defaultValueElementClass =
                                                                        classForName(
@@ -348,11 +348,11 @@ public class ObjectFactory
                                                              classForName(
                                                                  "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventType"):eventTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventTypeImpl")
             ;
-        // Two levels of nesting under MetadataType. The key uses '$' and the value string uses
-        // dots, as in the other nested entries.
+        // Two levels of nesting under MetadataType. The key and the value string use '$', as in
+        // the other nested entries.
         defaultImplementations.put(((metadataTypeColumnsTypeColumnTypeClass == null)?metadataTypeColumnsTypeColumnTypeClass =
                                                                                      classForName(
-                                                                                         "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType$ColumnType"):metadataTypeColumnsTypeColumnTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl.ColumnTypeImpl")
+                                                                                         "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType$ColumnType"):metadataTypeColumnsTypeColumnTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl$ColumnTypeImpl")
             ;
         defaultImplementations.put(((reportTypeClass == null)?reportTypeClass =
                                                               classForName(
@@ -481,7 +481,7 @@ public class ObjectFactory
         // Nested RowType of DataType. The key uses the '$' binary form.
         defaultImplementations.put(((dataTypeRowTypeClass == null)?dataTypeRowTypeClass =
                                                                    classForName(
-                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType"):dataTypeRowTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl")
+                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType"):dataTypeRowTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl")
             ;
         defaultImplementations.put(((actionTypeClass == null)?actionTypeClass =
                                                               classForName(

@@ -1,6 +1,7 @@
 package com.ibm.alphablox.bloxbuilder.common.schema.datatypes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringWriter;
 
@@ -17,6 +18,7 @@ public class DatatypesWriteTest {
         return out.toString().replaceFirst("^<\\?xml[^>]*\\?>", "").trim();
     }
 
+    /** Lists and fields take element objects and type objects alike; a type object is written inside its element's tag. */
     @Test
     public void writesATreeBuiltWithTheFactory() throws Exception {
         ObjectFactory factory = new ObjectFactory();
@@ -26,12 +28,12 @@ public class DatatypesWriteTest {
         tooling.setOmitFromLayout(true);
         DisplayNameElement name = factory.createDisplayNameElement();
         name.setValue("Chart");
-        DisplayNameElement nameFr = factory.createDisplayNameElement();
+        I18NString nameFr = factory.createI18NString();
         nameFr.setLocale("fr");
         nameFr.setValue("Graphique");
         tooling.getDisplayName().add(name);
         tooling.getDisplayName().add(nameFr);
-        PropertyGroupElement group = factory.createPropertyGroupElement();
+        PropertyGroupType group = factory.createPropertyGroupType();
         group.setId("axes");
         LabelElement label = factory.createLabelElement();
         label.setValue("Axes");
@@ -55,7 +57,7 @@ public class DatatypesWriteTest {
         PropertyValueString folderName = factory.createPropertyValueString();
         folderName.setValue("Sales");
         folder.setDefinitionDisplayName(folderName);
-        ReportElement report = factory.createReportElement();
+        ReportType report = factory.createReportType();
         report.setId("r1");
         report.setReportName("Monthly");
         folder.getReport().add(report);
@@ -65,5 +67,14 @@ public class DatatypesWriteTest {
                 + "<report-catalog-folder hidden=\"true\"><definition-display-name>Sales</definition-display-name>"
                 + "<report reportName=\"Monthly\" id=\"r1\"/></report-catalog-folder></report-catalog>",
                 write(factory, catalog));
+    }
+
+    @Test
+    public void makesNestedContentByInterfaceAsWell() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        assertTrue(factory.newInstance(DataType.RowType.class) instanceof DataType.RowType);
+        assertTrue(factory.newInstance(DataType.RowType.ColumnType.class) instanceof DataType.RowType.ColumnType);
+        assertTrue(factory.newInstance(MetadataType.ColumnsType.class) instanceof MetadataType.ColumnsType);
+        assertTrue(factory.newInstance(MetadataType.ColumnsType.ColumnType.class) instanceof MetadataType.ColumnsType.ColumnType);
     }
 }
