@@ -16,13 +16,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     private static HashMap defaultImplementations = new HashMap();
     private static HashMap rootTagMap = new HashMap();
 
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class actionDescriptorElementClass;
-    static Class actionDescriptorTypeClass;
-
-    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null ? (objectFactoryClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.action.ObjectFactory")) : objectFactoryClass));
-    public static final java.lang.Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.action.impl.JAXBVersion")) : jaxbVersionClass);
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+    public static final java.lang.Class version = com.ibm.alphablox.bloxbuilder.common.schema.action.impl.JAXBVersion.class;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -46,18 +41,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     }
 
     static {
-        defaultImplementations.put((actionDescriptorElementClass == null ? (actionDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.action.ActionDescriptorElement")) : actionDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorElementImpl");
-        defaultImplementations.put((actionDescriptorTypeClass == null ? (actionDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.action.ActionDescriptorType")) : actionDescriptorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl");
+        defaultImplementations.put(ActionDescriptorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorElementImpl");
+        defaultImplementations.put(ActionDescriptorType.class, "com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl");
         // The root element action-descriptor, in no namespace, is the only root tag registered here.
-        rootTagMap.put(new QName("", "action-descriptor"), (actionDescriptorElementClass == null ? (actionDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.action.ActionDescriptorElement")) : actionDescriptorElementClass));
-    }
-
-    static Class loadClass(java.lang.String s) {
-        try {
-            return java.lang.Class.forName(s);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
+        rootTagMap.put(new QName("", "action-descriptor"), ActionDescriptorElement.class);
     }
 
 }

@@ -16,13 +16,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     private static HashMap defaultImplementations = new HashMap();
     private static HashMap rootTagMap = new HashMap();
 
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class applicationElementClass;
-    static Class applicationTypeClass;
-
-    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null ? (objectFactoryClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.application.ObjectFactory")) : objectFactoryClass));
-    public static final java.lang.Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.application.impl.JAXBVersion")) : jaxbVersionClass);
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+    public static final java.lang.Class version = com.ibm.alphablox.bloxbuilder.common.schema.application.impl.JAXBVersion.class;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -46,18 +41,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     }
 
     static {
-        defaultImplementations.put((applicationElementClass == null ? (applicationElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.application.ApplicationElement")) : applicationElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.application.impl.ApplicationElementImpl");
-        defaultImplementations.put((applicationTypeClass == null ? (applicationTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.application.ApplicationType")) : applicationTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.application.impl.ApplicationTypeImpl");
+        defaultImplementations.put(ApplicationElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.application.impl.ApplicationElementImpl");
+        defaultImplementations.put(ApplicationType.class, "com.ibm.alphablox.bloxbuilder.common.schema.application.impl.ApplicationTypeImpl");
         // The root element application, in no namespace, is the only root tag registered here.
-        rootTagMap.put(new QName("", "application"), (applicationElementClass == null ? (applicationElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.application.ApplicationElement")) : applicationElementClass));
-    }
-
-    static Class loadClass(java.lang.String s) {
-        try {
-            return java.lang.Class.forName(s);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
+        rootTagMap.put(new QName("", "application"), ApplicationElement.class);
     }
 
 }

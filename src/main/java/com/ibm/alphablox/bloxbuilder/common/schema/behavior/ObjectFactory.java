@@ -16,13 +16,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     private static HashMap defaultImplementations = new HashMap();
     private static HashMap rootTagMap = new HashMap();
 
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class behaviorDescriptorElementClass;
-    static Class behaviorDescriptorTypeClass;
-
-    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null ? (objectFactoryClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.ObjectFactory")) : objectFactoryClass));
-    public static final java.lang.Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.JAXBVersion")) : jaxbVersionClass);
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+    public static final java.lang.Class version = com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.JAXBVersion.class;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -46,18 +41,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     }
 
     static {
-        defaultImplementations.put((behaviorDescriptorElementClass == null ? (behaviorDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.BehaviorDescriptorElement")) : behaviorDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.BehaviorDescriptorElementImpl");
-        defaultImplementations.put((behaviorDescriptorTypeClass == null ? (behaviorDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.BehaviorDescriptorType")) : behaviorDescriptorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.BehaviorDescriptorTypeImpl");
+        defaultImplementations.put(BehaviorDescriptorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.BehaviorDescriptorElementImpl");
+        defaultImplementations.put(BehaviorDescriptorType.class, "com.ibm.alphablox.bloxbuilder.common.schema.behavior.impl.BehaviorDescriptorTypeImpl");
         // The root element behavior-descriptor, in no namespace, is the only root tag registered here.
-        rootTagMap.put(new QName("", "behavior-descriptor"), (behaviorDescriptorElementClass == null ? (behaviorDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.behavior.BehaviorDescriptorElement")) : behaviorDescriptorElementClass));
-    }
-
-    static Class loadClass(java.lang.String s) {
-        try {
-            return java.lang.Class.forName(s);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
+        rootTagMap.put(new QName("", "behavior-descriptor"), BehaviorDescriptorElement.class);
     }
 
 }

@@ -16,13 +16,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     private static HashMap defaultImplementations = new HashMap();
     private static HashMap rootTagMap = new HashMap();
 
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class componentDescriptorElementClass;
-    static Class componentDescriptorTypeClass;
-
-    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null ? (objectFactoryClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.ObjectFactory")) : objectFactoryClass));
-    public static final java.lang.Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.impl.JAXBVersion")) : jaxbVersionClass);
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+    public static final java.lang.Class version = com.ibm.alphablox.bloxbuilder.common.schema.component.impl.JAXBVersion.class;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -46,18 +41,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     }
 
     static {
-        defaultImplementations.put((componentDescriptorElementClass == null ? (componentDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.ComponentDescriptorElement")) : componentDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.component.impl.ComponentDescriptorElementImpl");
-        defaultImplementations.put((componentDescriptorTypeClass == null ? (componentDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.ComponentDescriptorType")) : componentDescriptorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.component.impl.ComponentDescriptorTypeImpl");
+        defaultImplementations.put(ComponentDescriptorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.component.impl.ComponentDescriptorElementImpl");
+        defaultImplementations.put(ComponentDescriptorType.class, "com.ibm.alphablox.bloxbuilder.common.schema.component.impl.ComponentDescriptorTypeImpl");
         // The root element component-descriptor, in no namespace, is the only root tag registered here.
-        rootTagMap.put(new QName("", "component-descriptor"), (componentDescriptorElementClass == null ? (componentDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.component.ComponentDescriptorElement")) : componentDescriptorElementClass));
-    }
-
-    static Class loadClass(java.lang.String s) {
-        try {
-            return java.lang.Class.forName(s);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
+        rootTagMap.put(new QName("", "component-descriptor"), ComponentDescriptorElement.class);
     }
 
 }

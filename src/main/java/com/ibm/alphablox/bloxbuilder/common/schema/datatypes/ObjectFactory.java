@@ -30,98 +30,6 @@ public class ObjectFactory
      */
     private static java.util.HashMap rootTagMap;
 
-    // Class references, resolved on first use
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class localesTypeClass;
-    static Class actionListTypeClass;
-    static Class metadataTypeColumnsTypeClass;
-    static Class propertyTypeElementClass;
-    static Class inputValuesTypeClass;
-    static Class localeElementClass;
-    static Class reportCatalogFolderElementClass;
-    static Class propertyTypeClass;
-    static Class brokerPropertyClass;
-    static Class argumentDescriptorElementClass;
-    static Class methodElementClass;
-    static Class componentsElementClass;
-    static Class reportCatalogElementClass;
-    static Class eventsElementClass;
-    static Class argumentListTypeClass;
-    static Class dataElementClass;
-    static Class applicationPropertiesElementClass;
-    static Class inputDescriptorElementClass;
-    static Class propertyValueStringClass;
-    static Class reportPropertyElementClass;
-    static Class cardinalityElementClass;
-    static Class toolingDescriptorElementClass;
-    static Class componentsTypeClass;
-    static Class propertyGroupElementClass;
-    static Class dataTypeRowTypeColumnTypeClass;
-    static Class defaultValueElementClass;
-    static Class propertyDescriptorsElementClass;
-    static Class paletteIconElementClass;
-    static Class behaviorsElementClass;
-    static Class dataTypeClass;
-    static Class propertyDescriptorsTypeClass;
-    static Class actionListElementClass;
-    static Class applicationPropertyElementClass;
-    static Class componentTypeClass;
-    static Class reportPropertiesElementClass;
-    static Class displayNameElementClass;
-    static Class actionListsElementClass;
-    static Class queryPropertyElementClass;
-    static Class datasetTypeClass;
-    static Class eventElementClass;
-    static Class behaviorTypeClass;
-    static Class componentElementClass;
-    static Class methodTypeClass;
-    static Class actionElementClass;
-    static Class reportFolderClass;
-    static Class propertyDescriptorElementClass;
-    static Class propertyNameElementClass;
-    static Class eventTypeClass;
-    static Class metadataTypeColumnsTypeColumnTypeClass;
-    static Class reportTypeClass;
-    static Class behaviorsTypeClass;
-    static Class eventsTypeClass;
-    static Class behaviorElementClass;
-    static Class requiredElementClass;
-    static Class resourceBundleElementClass;
-    static Class argumentListElementClass;
-    static Class propertyDescriptorTypeClass;
-    static Class propertyElementClass;
-    static Class queryPropertiesTypeClass;
-    static Class metadataElementClass;
-    static Class datasetSchemaElementClass;
-    static Class propertiesTypeClass;
-    static Class propertyValueElementClass;
-    static Class queryPropertiesElementClass;
-    static Class localesElementClass;
-    static Class datasetElementClass;
-    static Class layoutElementClass;
-    static Class definitionDescriptionElementClass;
-    static Class reportPropertiesTypeClass;
-    static Class i18NStringClass;
-    static Class descriptionElementClass;
-    static Class reportElementClass;
-    static Class groupElementClass;
-    static Class actionListsTypeClass;
-    static Class labelElementClass;
-    static Class metadataTypeClass;
-    static Class propertiesElementClass;
-    static Class applicationPropertiesTypeClass;
-    static Class methodsTypeClass;
-    static Class methodsElementClass;
-    static Class dataTypeRowTypeClass;
-    static Class actionTypeClass;
-    static Class propertyScopeElementClass;
-    static Class toolingDescriptorTypeClass;
-    static Class definitionDisplayNameElementClass;
-    static Class inputValuesElementClass;
-    static Class themeElementClass;
-    static Class propertyGroupTypeClass;
-
     static {
         // Maps each content interface Class to the fully qualified name of its implementation
         // class. The values are plain strings and are never resolved in this class. A wrong value
@@ -134,386 +42,110 @@ public class ObjectFactory
         rootTagMap = new java.util.HashMap
             ();
         // Built once and shared by every ObjectFactory instance through the constructor. The third
-        // argument is this class itself, looked up by name like every other Class reference in
-        // this block.
+        // argument is this class itself.
         grammarInfo = new com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfoImpl
           (rootTagMap, defaultImplementations,
-           ((objectFactoryClass == null)?objectFactoryClass =
-                classForName(
-                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ObjectFactory"):objectFactoryClass));
+           ObjectFactory.class);
         // Assigned exactly once here, as a blank final must be. It holds the JAXBVersion
-        // implementation class, resolved by name, so a missing impl package stops class loading
-        // right away.
-        version = ((jaxbVersionClass == null)?jaxbVersionClass =
-                       classForName(
-                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion"):jaxbVersionClass)
-        ;
+        // implementation class.
+        version = com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class;
         // The key is the public interface and the value is the name of its implementation in the
         // impl subpackage. Adding a content type means adding an entry here and a matching create
         // method below, because the create methods do not read this map.
-        defaultImplementations.put(((localesTypeClass == null)?localesTypeClass =
-                                                                classForName(
-                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesType"):localesTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl")
-            ;
-        defaultImplementations.put(((actionListTypeClass == null)?actionListTypeClass =
-                                                                  classForName(
-                                                                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListType"):actionListTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListTypeImpl")
-            ;
-        // Nested interface: the key is resolved with the binary name "MetadataType$ColumnsType".
-        // The value string is the binary name too, "MetadataTypeImpl$ColumnsTypeImpl", since the
-        // runtime resolves it with Class.forName.
-        defaultImplementations.put(((metadataTypeColumnsTypeClass == null)?metadataTypeColumnsTypeClass =
-                                                                           classForName(
-                                                                               "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType"):metadataTypeColumnsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl")
-            ;
-        defaultImplementations.put(((propertyTypeElementClass == null)?propertyTypeElementClass =
-                                                                       classForName(
-                                                                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement"):propertyTypeElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeElementImpl")
-            ;
-        defaultImplementations.put(((inputValuesTypeClass == null)?inputValuesTypeClass =
-                                                                   classForName(
-                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesType"):inputValuesTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl")
-            ;
-        defaultImplementations.put(((localeElementClass == null)?localeElementClass =
-                                                                 classForName(
-                                                                     "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement"):localeElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocaleElementImpl")
-            ;
-        defaultImplementations.put(((reportCatalogFolderElementClass == null)?reportCatalogFolderElementClass =
-                                                                              classForName(
-                                                                                  "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement"):reportCatalogFolderElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogFolderElementImpl")
-            ;
-        defaultImplementations.put(((propertyTypeClass == null)?propertyTypeClass =
-                                                                classForName(
-                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyType"):propertyTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeImpl")
-            ;
-        defaultImplementations.put(((brokerPropertyClass == null)?brokerPropertyClass =
-                                                                  classForName(
-                                                                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BrokerProperty"):brokerPropertyClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl")
-            ;
-        defaultImplementations.put(((argumentDescriptorElementClass == null)?argumentDescriptorElementClass =
-                                                                             classForName(
-                                                                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement"):argumentDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentDescriptorElementImpl")
-            ;
-        defaultImplementations.put(((methodElementClass == null)?methodElementClass =
-                                                                 classForName(
-                                                                     "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement"):methodElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodElementImpl")
-            ;
-        defaultImplementations.put(((componentsElementClass == null)?componentsElementClass =
-                                                                     classForName(
-                                                                         "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement"):componentsElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl")
-            ;
-        defaultImplementations.put(((reportCatalogElementClass == null)?reportCatalogElementClass =
-                                                                        classForName(
-                                                                            "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement"):reportCatalogElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogElementImpl")
-            ;
-        defaultImplementations.put(((eventsElementClass == null)?eventsElementClass =
-                                                                 classForName(
-                                                                     "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement"):eventsElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsElementImpl")
-            ;
-        defaultImplementations.put(((argumentListTypeClass == null)?argumentListTypeClass =
-                                                                    classForName(
-                                                                        "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListType"):argumentListTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl")
-            ;
-        defaultImplementations.put(((dataElementClass == null)?dataElementClass =
-                                                               classForName(
-                                                                   "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement"):dataElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl")
-            ;
-        defaultImplementations.put(((applicationPropertiesElementClass == null)?applicationPropertiesElementClass =
-                                                                                classForName(
-                                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement"):applicationPropertiesElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesElementImpl")
-            ;
-        defaultImplementations.put(((inputDescriptorElementClass == null)?inputDescriptorElementClass =
-                                                                          classForName(
-                                                                              "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement"):inputDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputDescriptorElementImpl")
-            ;
-        defaultImplementations.put(((propertyValueStringClass == null)?propertyValueStringClass =
-                                                                       classForName(
-                                                                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueString"):propertyValueStringClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")
-            ;
-        defaultImplementations.put(((reportPropertyElementClass == null)?reportPropertyElementClass =
-                                                                         classForName(
-                                                                             "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement"):reportPropertyElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertyElementImpl")
-            ;
-        defaultImplementations.put(((cardinalityElementClass == null)?cardinalityElementClass =
-                                                                      classForName(
-                                                                          "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement"):cardinalityElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.CardinalityElementImpl")
-            ;
-        defaultImplementations.put(((toolingDescriptorElementClass == null)?toolingDescriptorElementClass =
-                                                                            classForName(
-                                                                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement"):toolingDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl")
-            ;
-        defaultImplementations.put(((componentsTypeClass == null)?componentsTypeClass =
-                                                                  classForName(
-                                                                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsType"):componentsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl")
-            ;
-        defaultImplementations.put(((propertyGroupElementClass == null)?propertyGroupElementClass =
-                                                                        classForName(
-                                                                            "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement"):propertyGroupElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl")
-            ;
-        // Two levels of nesting. The key uses "DataType$RowType$ColumnType" for Class.forName,
-        // and the value string the binary form as well.
-        defaultImplementations.put(((dataTypeRowTypeColumnTypeClass == null)?dataTypeRowTypeColumnTypeClass =
-                                                                             classForName(
-                                                                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType$ColumnType"):dataTypeRowTypeColumnTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl$ColumnTypeImpl")
-            ;
-        defaultImplementations.put(((defaultValueElementClass == null)?defaultValueElementClass =
-                                                                       classForName(
-                                                                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement"):defaultValueElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl")
-            ;
-        defaultImplementations.put(((propertyDescriptorsElementClass == null)?propertyDescriptorsElementClass =
-                                                                              classForName(
-                                                                                  "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement"):propertyDescriptorsElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl")
-            ;
-        defaultImplementations.put(((paletteIconElementClass == null)?paletteIconElementClass =
-                                                                      classForName(
-                                                                          "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement"):paletteIconElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PaletteIconElementImpl")
-            ;
-        defaultImplementations.put(((behaviorsElementClass == null)?behaviorsElementClass =
-                                                                    classForName(
-                                                                        "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement"):behaviorsElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsElementImpl")
-            ;
-        defaultImplementations.put(((dataTypeClass == null)?dataTypeClass =
-                                                            classForName(
-                                                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType"):dataTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl")
-            ;
-        defaultImplementations.put(((propertyDescriptorsTypeClass == null)?propertyDescriptorsTypeClass =
-                                                                           classForName(
-                                                                               "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsType"):propertyDescriptorsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl")
-            ;
-        defaultImplementations.put(((actionListElementClass == null)?actionListElementClass =
-                                                                     classForName(
-                                                                         "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement"):actionListElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListElementImpl")
-            ;
-        defaultImplementations.put(((applicationPropertyElementClass == null)?applicationPropertyElementClass =
-                                                                              classForName(
-                                                                                  "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement"):applicationPropertyElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertyElementImpl")
-            ;
-        defaultImplementations.put(((componentTypeClass == null)?componentTypeClass =
-                                                                 classForName(
-                                                                     "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentType"):componentTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentTypeImpl")
-            ;
-        defaultImplementations.put(((reportPropertiesElementClass == null)?reportPropertiesElementClass =
-                                                                           classForName(
-                                                                               "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement"):reportPropertiesElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl")
-            ;
-        defaultImplementations.put(((displayNameElementClass == null)?displayNameElementClass =
-                                                                      classForName(
-                                                                          "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement"):displayNameElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl")
-            ;
-        defaultImplementations.put(((actionListsElementClass == null)?actionListsElementClass =
-                                                                      classForName(
-                                                                          "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement"):actionListsElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsElementImpl")
-            ;
-        defaultImplementations.put(((queryPropertyElementClass == null)?queryPropertyElementClass =
-                                                                        classForName(
-                                                                            "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement"):queryPropertyElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl")
-            ;
-        defaultImplementations.put(((datasetTypeClass == null)?datasetTypeClass =
-                                                               classForName(
-                                                                   "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetType"):datasetTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetTypeImpl")
-            ;
-        defaultImplementations.put(((eventElementClass == null)?eventElementClass =
-                                                                classForName(
-                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement"):eventElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventElementImpl")
-            ;
-        defaultImplementations.put(((behaviorTypeClass == null)?behaviorTypeClass =
-                                                                classForName(
-                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorType"):behaviorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorTypeImpl")
-            ;
-        defaultImplementations.put(((componentElementClass == null)?componentElementClass =
-                                                                    classForName(
-                                                                        "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement"):componentElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentElementImpl")
-            ;
-        defaultImplementations.put(((methodTypeClass == null)?methodTypeClass =
-                                                              classForName(
-                                                                  "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodType"):methodTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodTypeImpl")
-            ;
-        defaultImplementations.put(((actionElementClass == null)?actionElementClass =
-                                                                 classForName(
-                                                                     "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement"):actionElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionElementImpl")
-            ;
-        defaultImplementations.put(((reportFolderClass == null)?reportFolderClass =
-                                                                classForName(
-                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportFolder"):reportFolderClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl")
-            ;
-        defaultImplementations.put(((propertyDescriptorElementClass == null)?propertyDescriptorElementClass =
-                                                                             classForName(
-                                                                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement"):propertyDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorElementImpl")
-            ;
-        defaultImplementations.put(((propertyNameElementClass == null)?propertyNameElementClass =
-                                                                       classForName(
-                                                                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement"):propertyNameElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl")
-            ;
-        defaultImplementations.put(((eventTypeClass == null)?eventTypeClass =
-                                                             classForName(
-                                                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventType"):eventTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventTypeImpl")
-            ;
+        defaultImplementations.put(LocalesType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl");
+        defaultImplementations.put(ActionListType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListTypeImpl");
+        // Nested interface: the value string is the binary name, "MetadataTypeImpl$ColumnsTypeImpl",
+        // since the runtime resolves it with Class.forName.
+        defaultImplementations.put(MetadataType.ColumnsType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl");
+        defaultImplementations.put(PropertyTypeElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeElementImpl");
+        defaultImplementations.put(InputValuesType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl");
+        defaultImplementations.put(LocaleElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocaleElementImpl");
+        defaultImplementations.put(ReportCatalogFolderElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogFolderElementImpl");
+        defaultImplementations.put(PropertyType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeImpl");
+        defaultImplementations.put(BrokerProperty.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl");
+        defaultImplementations.put(ArgumentDescriptorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentDescriptorElementImpl");
+        defaultImplementations.put(MethodElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodElementImpl");
+        defaultImplementations.put(ComponentsElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl");
+        defaultImplementations.put(ReportCatalogElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogElementImpl");
+        defaultImplementations.put(EventsElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsElementImpl");
+        defaultImplementations.put(ArgumentListType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl");
+        defaultImplementations.put(DataElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl");
+        defaultImplementations.put(ApplicationPropertiesElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesElementImpl");
+        defaultImplementations.put(InputDescriptorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputDescriptorElementImpl");
+        defaultImplementations.put(PropertyValueString.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl");
+        defaultImplementations.put(ReportPropertyElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertyElementImpl");
+        defaultImplementations.put(CardinalityElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.CardinalityElementImpl");
+        defaultImplementations.put(ToolingDescriptorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl");
+        defaultImplementations.put(ComponentsType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl");
+        defaultImplementations.put(PropertyGroupElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl");
+        // Two levels of nesting. The value string is the binary form as well.
+        defaultImplementations.put(DataType.RowType.ColumnType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl$ColumnTypeImpl");
+        defaultImplementations.put(DefaultValueElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl");
+        defaultImplementations.put(PropertyDescriptorsElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl");
+        defaultImplementations.put(PaletteIconElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PaletteIconElementImpl");
+        defaultImplementations.put(BehaviorsElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsElementImpl");
+        defaultImplementations.put(DataType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl");
+        defaultImplementations.put(PropertyDescriptorsType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl");
+        defaultImplementations.put(ActionListElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListElementImpl");
+        defaultImplementations.put(ApplicationPropertyElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertyElementImpl");
+        defaultImplementations.put(ComponentType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentTypeImpl");
+        defaultImplementations.put(ReportPropertiesElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl");
+        defaultImplementations.put(DisplayNameElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl");
+        defaultImplementations.put(ActionListsElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsElementImpl");
+        defaultImplementations.put(QueryPropertyElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl");
+        defaultImplementations.put(DatasetType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetTypeImpl");
+        defaultImplementations.put(EventElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventElementImpl");
+        defaultImplementations.put(BehaviorType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorTypeImpl");
+        defaultImplementations.put(ComponentElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentElementImpl");
+        defaultImplementations.put(MethodType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodTypeImpl");
+        defaultImplementations.put(ActionElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionElementImpl");
+        defaultImplementations.put(ReportFolder.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl");
+        defaultImplementations.put(PropertyDescriptorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorElementImpl");
+        defaultImplementations.put(PropertyNameElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl");
+        defaultImplementations.put(EventType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventTypeImpl");
         // Two levels of nesting under MetadataType. The key and the value string use '$', as in
         // the other nested entries.
-        defaultImplementations.put(((metadataTypeColumnsTypeColumnTypeClass == null)?metadataTypeColumnsTypeColumnTypeClass =
-                                                                                     classForName(
-                                                                                         "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType$ColumnType"):metadataTypeColumnsTypeColumnTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl$ColumnTypeImpl")
-            ;
-        defaultImplementations.put(((reportTypeClass == null)?reportTypeClass =
-                                                              classForName(
-                                                                  "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportType"):reportTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportTypeImpl")
-            ;
-        defaultImplementations.put(((behaviorsTypeClass == null)?behaviorsTypeClass =
-                                                                 classForName(
-                                                                     "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsType"):behaviorsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsTypeImpl")
-            ;
-        defaultImplementations.put(((eventsTypeClass == null)?eventsTypeClass =
-                                                              classForName(
-                                                                  "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsType"):eventsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsTypeImpl")
-            ;
-        defaultImplementations.put(((behaviorElementClass == null)?behaviorElementClass =
-                                                                   classForName(
-                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement"):behaviorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorElementImpl")
-            ;
-        defaultImplementations.put(((requiredElementClass == null)?requiredElementClass =
-                                                                   classForName(
-                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement"):requiredElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.RequiredElementImpl")
-            ;
-        defaultImplementations.put(((resourceBundleElementClass == null)?resourceBundleElementClass =
-                                                                         classForName(
-                                                                             "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement"):resourceBundleElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ResourceBundleElementImpl")
-            ;
-        defaultImplementations.put(((argumentListElementClass == null)?argumentListElementClass =
-                                                                       classForName(
-                                                                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement"):argumentListElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl")
-            ;
-        defaultImplementations.put(((propertyDescriptorTypeClass == null)?propertyDescriptorTypeClass =
-                                                                          classForName(
-                                                                              "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType"):propertyDescriptorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorTypeImpl")
-            ;
-        defaultImplementations.put(((propertyElementClass == null)?propertyElementClass =
-                                                                   classForName(
-                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement"):propertyElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyElementImpl")
-            ;
-        defaultImplementations.put(((queryPropertiesTypeClass == null)?queryPropertiesTypeClass =
-                                                                       classForName(
-                                                                           "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesType"):queryPropertiesTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl")
-            ;
-        defaultImplementations.put(((metadataElementClass == null)?metadataElementClass =
-                                                                   classForName(
-                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement"):metadataElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataElementImpl")
-            ;
-        defaultImplementations.put(((datasetSchemaElementClass == null)?datasetSchemaElementClass =
-                                                                        classForName(
-                                                                            "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement"):datasetSchemaElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetSchemaElementImpl")
-            ;
-        defaultImplementations.put(((propertiesTypeClass == null)?propertiesTypeClass =
-                                                                  classForName(
-                                                                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesType"):propertiesTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl")
-            ;
-        defaultImplementations.put(((propertyValueElementClass == null)?propertyValueElementClass =
-                                                                        classForName(
-                                                                            "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement"):propertyValueElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl")
-            ;
-        defaultImplementations.put(((queryPropertiesElementClass == null)?queryPropertiesElementClass =
-                                                                          classForName(
-                                                                              "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement"):queryPropertiesElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesElementImpl")
-            ;
-        defaultImplementations.put(((localesElementClass == null)?localesElementClass =
-                                                                  classForName(
-                                                                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement"):localesElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl")
-            ;
-        defaultImplementations.put(((datasetElementClass == null)?datasetElementClass =
-                                                                  classForName(
-                                                                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement"):datasetElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetElementImpl")
-            ;
-        defaultImplementations.put(((layoutElementClass == null)?layoutElementClass =
-                                                                 classForName(
-                                                                     "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement"):layoutElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LayoutElementImpl")
-            ;
-        defaultImplementations.put(((definitionDescriptionElementClass == null)?definitionDescriptionElementClass =
-                                                                                classForName(
-                                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement"):definitionDescriptionElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl")
-            ;
-        defaultImplementations.put(((reportPropertiesTypeClass == null)?reportPropertiesTypeClass =
-                                                                        classForName(
-                                                                            "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesType"):reportPropertiesTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl")
-            ;
-        defaultImplementations.put(((i18NStringClass == null)?i18NStringClass =
-                                                              classForName(
-                                                                  "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.I18NString"):i18NStringClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")
-            ;
-        defaultImplementations.put(((descriptionElementClass == null)?descriptionElementClass =
-                                                                      classForName(
-                                                                          "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement"):descriptionElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl")
-            ;
-        defaultImplementations.put(((reportElementClass == null)?reportElementClass =
-                                                                 classForName(
-                                                                     "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement"):reportElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportElementImpl")
-            ;
-        defaultImplementations.put(((groupElementClass == null)?groupElementClass =
-                                                                classForName(
-                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement"):groupElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl")
-            ;
-        defaultImplementations.put(((actionListsTypeClass == null)?actionListsTypeClass =
-                                                                   classForName(
-                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsType"):actionListsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsTypeImpl")
-            ;
-        defaultImplementations.put(((labelElementClass == null)?labelElementClass =
-                                                                classForName(
-                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement"):labelElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LabelElementImpl")
-            ;
-        defaultImplementations.put(((metadataTypeClass == null)?metadataTypeClass =
-                                                                classForName(
-                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType"):metadataTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl")
-            ;
-        defaultImplementations.put(((propertiesElementClass == null)?propertiesElementClass =
-                                                                     classForName(
-                                                                         "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement"):propertiesElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesElementImpl")
-            ;
-        defaultImplementations.put(((applicationPropertiesTypeClass == null)?applicationPropertiesTypeClass =
-                                                                             classForName(
-                                                                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesType"):applicationPropertiesTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesTypeImpl")
-            ;
-        defaultImplementations.put(((methodsTypeClass == null)?methodsTypeClass =
-                                                               classForName(
-                                                                   "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsType"):methodsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsTypeImpl")
-            ;
-        defaultImplementations.put(((methodsElementClass == null)?methodsElementClass =
-                                                                  classForName(
-                                                                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement"):methodsElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsElementImpl")
-            ;
-        // Nested RowType of DataType. The key uses the '$' binary form.
-        defaultImplementations.put(((dataTypeRowTypeClass == null)?dataTypeRowTypeClass =
-                                                                   classForName(
-                                                                       "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType"):dataTypeRowTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl")
-            ;
-        defaultImplementations.put(((actionTypeClass == null)?actionTypeClass =
-                                                              classForName(
-                                                                  "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionType"):actionTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionTypeImpl")
-            ;
-        defaultImplementations.put(((propertyScopeElementClass == null)?propertyScopeElementClass =
-                                                                        classForName(
-                                                                            "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement"):propertyScopeElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyScopeElementImpl")
-            ;
-        defaultImplementations.put(((toolingDescriptorTypeClass == null)?toolingDescriptorTypeClass =
-                                                                         classForName(
-                                                                             "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorType"):toolingDescriptorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl")
-            ;
-        defaultImplementations.put(((definitionDisplayNameElementClass == null)?definitionDisplayNameElementClass =
-                                                                                classForName(
-                                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement"):definitionDisplayNameElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl")
-            ;
-        // Same pattern as the entries above, only wrapped across more lines. This resolves and
-        // caches inputValuesElementClass, which rootTagMap reuses later.
-        defaultImplementations.put(((inputValuesElementClass == null)?
-                                         inputValuesElementClass =
-                                             classForName(
-                                                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement"):inputValuesElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl")
-            ;
-        defaultImplementations.put(((themeElementClass == null)?themeElementClass =
-                                                                classForName(
-                                                                    "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement"):themeElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ThemeElementImpl")
-            ;
-        defaultImplementations.put(((propertyGroupTypeClass == null)?propertyGroupTypeClass =
-                                                                     classForName(
-                                                                         "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupType"):propertyGroupTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl")
-            ;
+        defaultImplementations.put(MetadataType.ColumnsType.ColumnType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl$ColumnTypeImpl");
+        defaultImplementations.put(ReportType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportTypeImpl");
+        defaultImplementations.put(BehaviorsType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsTypeImpl");
+        defaultImplementations.put(EventsType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsTypeImpl");
+        defaultImplementations.put(BehaviorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorElementImpl");
+        defaultImplementations.put(RequiredElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.RequiredElementImpl");
+        defaultImplementations.put(ResourceBundleElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ResourceBundleElementImpl");
+        defaultImplementations.put(ArgumentListElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl");
+        defaultImplementations.put(PropertyDescriptorType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorTypeImpl");
+        defaultImplementations.put(PropertyElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyElementImpl");
+        defaultImplementations.put(QueryPropertiesType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl");
+        defaultImplementations.put(MetadataElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataElementImpl");
+        defaultImplementations.put(DatasetSchemaElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetSchemaElementImpl");
+        defaultImplementations.put(PropertiesType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl");
+        defaultImplementations.put(PropertyValueElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl");
+        defaultImplementations.put(QueryPropertiesElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesElementImpl");
+        defaultImplementations.put(LocalesElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl");
+        defaultImplementations.put(DatasetElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetElementImpl");
+        defaultImplementations.put(LayoutElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LayoutElementImpl");
+        defaultImplementations.put(DefinitionDescriptionElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl");
+        defaultImplementations.put(ReportPropertiesType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl");
+        defaultImplementations.put(I18NString.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl");
+        defaultImplementations.put(DescriptionElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl");
+        defaultImplementations.put(ReportElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportElementImpl");
+        defaultImplementations.put(GroupElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl");
+        defaultImplementations.put(ActionListsType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsTypeImpl");
+        defaultImplementations.put(LabelElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LabelElementImpl");
+        defaultImplementations.put(MetadataType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl");
+        defaultImplementations.put(PropertiesElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesElementImpl");
+        defaultImplementations.put(ApplicationPropertiesType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesTypeImpl");
+        defaultImplementations.put(MethodsType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsTypeImpl");
+        defaultImplementations.put(MethodsElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsElementImpl");
+        // Nested RowType of DataType. The value uses the '$' binary form.
+        defaultImplementations.put(DataType.RowType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl");
+        defaultImplementations.put(ActionType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionTypeImpl");
+        defaultImplementations.put(PropertyScopeElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyScopeElementImpl");
+        defaultImplementations.put(ToolingDescriptorType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl");
+        defaultImplementations.put(DefinitionDisplayNameElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl");
+        defaultImplementations.put(InputValuesElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl");
+        defaultImplementations.put(ThemeElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ThemeElementImpl");
+        defaultImplementations.put(PropertyGroupType.class, "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl");
         // The first QName argument is the namespace URI and the second is the local part. Every
         // root tag here is in no namespace (""), as every element class reads and writes it, so a
         // document that binds these elements to a namespace will not match. HashMap.put would
@@ -521,304 +153,135 @@ public class ObjectFactory
         // stands, they are.
         rootTagMap.put(
             new javax.xml.namespace.QName("", "input-descriptor"),
-            ((inputDescriptorElementClass == null)?inputDescriptorElementClass
-                                                  =
-                                                  classForName(
-                                                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement"):inputDescriptorElementClass));
-        // The Class reference is already cached from the defaultImplementations entry above, so
-        // the ternary takes its non-null branch and does no second lookup.
+            InputDescriptorElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "action-list"),
-                       ((actionListElementClass == null)?actionListElementClass
-                                                        = classForName(
-                                                            "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement"):actionListElementClass));
+                       ActionListElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "metadata"),
-                       ((metadataElementClass == null)?metadataElementClass
-                                                      = classForName(
-                                                          "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement"):metadataElementClass));
+                       MetadataElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "tooling-descriptor"),
-            ((toolingDescriptorElementClass == null)?
-                  toolingDescriptorElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement"):toolingDescriptorElementClass));
+            ToolingDescriptorElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "definition-display-name"),
-            ((definitionDisplayNameElementClass == null)?
-                  definitionDisplayNameElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement"):definitionDisplayNameElementClass));
+            DefinitionDisplayNameElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "methods"),
-                       ((methodsElementClass == null)?methodsElementClass =
-                                                          classForName(
-                                                              "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement"):methodsElementClass));
+                       MethodsElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "property-group"),
-                       ((propertyGroupElementClass == null)?
-                            propertyGroupElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement"):propertyGroupElementClass));
+                       PropertyGroupElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "action-lists"),
-                       ((actionListsElementClass == null)?
-                            actionListsElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement"):actionListsElementClass));
+                       ActionListsElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "dataset"),
-                       ((datasetElementClass == null)?datasetElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement"):datasetElementClass));
+                       DatasetElement.class);
         // The namespace and local name are split across lines, but this is the same QName("", 
         // "query-properties") form as every other entry.
         rootTagMap.put(new javax.xml.namespace.QName("", 
                                                      "query-properties"),
-                       ((queryPropertiesElementClass == null)?
-                            queryPropertiesElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement"):queryPropertiesElementClass));
+                       QueryPropertiesElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "property-value"),
-                       ((propertyValueElementClass == null)?
-                            propertyValueElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement"):propertyValueElementClass));
+                       PropertyValueElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "palette-icon"),
-                       ((paletteIconElementClass == null)?
-                            paletteIconElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement"):paletteIconElementClass));
+                       PaletteIconElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "application-properties"),
-            ((applicationPropertiesElementClass == null)?
-                  applicationPropertiesElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement"):applicationPropertiesElementClass));
+            ApplicationPropertiesElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "group"),
-                       ((groupElementClass == null)?groupElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement"):groupElementClass));
+                       GroupElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "components"),
-                       ((componentsElementClass == null)?componentsElementClass
-                           =
-                           classForName(
-                               "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement"):componentsElementClass));
+                       ComponentsElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "query-property"),
-                       ((queryPropertyElementClass == null)?
-                            queryPropertyElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement"):queryPropertyElementClass));
+                       QueryPropertyElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "definition-description"),
-            ((definitionDescriptionElementClass == null)?
-                  definitionDescriptionElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement"):definitionDescriptionElementClass));
+            DefinitionDescriptionElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "behavior"),
-                       ((behaviorElementClass == null)?behaviorElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement"):behaviorElementClass));
+                       BehaviorElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "application-property"),
-            ((applicationPropertyElementClass == null)?
-                  applicationPropertyElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement"):applicationPropertyElementClass));
+            ApplicationPropertyElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "events"),
-                       ((eventsElementClass == null)?eventsElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement"):eventsElementClass));
+                       EventsElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "property-descriptor"),
-            ((propertyDescriptorElementClass == null)?
-                  propertyDescriptorElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement"):propertyDescriptorElementClass));
+            PropertyDescriptorElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "label"),
-                       ((labelElementClass == null)?labelElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement"):labelElementClass));
+                       LabelElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "locale"),
-                       ((localeElementClass == null)?localeElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement"):localeElementClass));
+                       LocaleElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "report-properties"),
-            ((reportPropertiesElementClass == null)?
-                  reportPropertiesElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement"):reportPropertiesElementClass));
+            ReportPropertiesElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "event"),
-                       ((eventElementClass == null)?eventElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement"):eventElementClass));
+                       EventElement.class);
         // Registers "report-catalog". The Element name matches the tag: hyphens are dropped and
         // each word is capitalized.
         rootTagMap.put(
             new javax.xml.namespace.QName("", "report-catalog"),
-            ((reportCatalogElementClass == null)?reportCatalogElementClass =
-                                                      classForName(
-                                                          "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement"):reportCatalogElementClass));
+            ReportCatalogElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "layout"),
-                       ((layoutElementClass == null)?layoutElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement"):layoutElementClass));
+                       LayoutElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "method"),
-                       ((methodElementClass == null)?methodElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement"):methodElementClass));
+                       MethodElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "component"),
-                       ((componentElementClass == null)?componentElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement"):componentElementClass));
+                       ComponentElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "report-property"),
-            ((reportPropertyElementClass == null)?
-                  reportPropertyElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement"):reportPropertyElementClass));
+            ReportPropertyElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "action"),
-                       ((actionElementClass == null)?actionElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement"):actionElementClass));
+                       ActionElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "property-type"),
-                       ((propertyTypeElementClass == null)?
-                            propertyTypeElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement"):propertyTypeElementClass));
+                       PropertyTypeElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "description"),
-                       ((descriptionElementClass == null)?
-                            descriptionElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement"):descriptionElementClass));
+                       DescriptionElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "data"),
-                       ((dataElementClass == null)?dataElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement"):dataElementClass));
+                       DataElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "properties"),
-                       ((propertiesElementClass == null)?
-                            propertiesElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement"):propertiesElementClass));
+                       PropertiesElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "property-name"),
-                       ((propertyNameElementClass == null)?
-                            propertyNameElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement"):propertyNameElementClass));
+                       PropertyNameElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "locales"),
-                       ((localesElementClass == null)?localesElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement"):localesElementClass));
+                       LocalesElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "display-name"),
-                       ((displayNameElementClass == null)?
-                            displayNameElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement"):displayNameElementClass));
+                       DisplayNameElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "argument-list"),
-                       ((argumentListElementClass == null)?
-                            argumentListElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement"):argumentListElementClass));
+                       ArgumentListElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "resource-bundle"),
-            ((resourceBundleElementClass == null)?
-                  resourceBundleElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement"):resourceBundleElementClass));
+            ResourceBundleElement.class);
         // "report-catalog-folder" maps to ReportCatalogFolderElement. This is a separate key from
         // "report-catalog", not a nested lookup.
         rootTagMap.put(
             new javax.xml.namespace.QName("", "report-catalog-folder"),
-            ((reportCatalogFolderElementClass == null)?
-                  reportCatalogFolderElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement"):reportCatalogFolderElementClass));
+            ReportCatalogFolderElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "property-descriptors"),
-            ((propertyDescriptorsElementClass == null)?
-                  propertyDescriptorsElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement"):propertyDescriptorsElementClass));
+            PropertyDescriptorsElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "report"),
-                       ((reportElementClass == null)?reportElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement"):reportElementClass));
+                       ReportElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "property"),
-                       ((propertyElementClass == null)?propertyElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement"):propertyElementClass));
+                       PropertyElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "argument-descriptor"),
-            ((argumentDescriptorElementClass == null)?
-                  argumentDescriptorElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement"):argumentDescriptorElementClass));
+            ArgumentDescriptorElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "input-values"),
-                       ((inputValuesElementClass == null)?
-                            inputValuesElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement"):inputValuesElementClass));
+                       InputValuesElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "default-value"),
-                       ((defaultValueElementClass == null)?
-                            defaultValueElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement"):defaultValueElementClass));
+                       DefaultValueElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "dataset-schema"),
-            ((datasetSchemaElementClass == null)?
-                  datasetSchemaElementClass
-                  =
-                  classForName(
-                      "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement"):datasetSchemaElementClass));
+            DatasetSchemaElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "cardinality"),
-                       ((cardinalityElementClass == null)?
-                            cardinalityElementClass
-                            =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement"):cardinalityElementClass));
+                       CardinalityElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "required"),
-                       ((requiredElementClass == null)?requiredElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement"):requiredElementClass));
+                       RequiredElement.class);
         rootTagMap.put(new javax.xml.namespace.QName("", "theme"),
-                       ((themeElementClass == null)?themeElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement"):themeElementClass));
-        // Last use of propertyScopeElementClass. The cached value was set by the
-        // defaultImplementations entry for PropertyScopeElement.
+                       ThemeElement.class);
         rootTagMap.put(
             new javax.xml.namespace.QName("", "property-scope"),
-            ((propertyScopeElementClass == null)?propertyScopeElementClass =
-                                                      classForName(
-                                                          "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement"):
-                  propertyScopeElementClass));
+            PropertyScopeElement.class);
         // Final root-tag entry. After this line both maps are complete, and nothing in this class
         // changes them again.
         rootTagMap.put(new javax.xml.namespace.QName("", "behaviors"),
-                       ((behaviorsElementClass == null)?behaviorsElementClass =
-                            classForName(
-                                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement"):behaviorsElementClass));
+                       BehaviorsElement.class);
     }
 
     /**
@@ -876,11 +339,9 @@ public class ObjectFactory
         // up in defaultImplementations. If the two ever disagree, these methods and the map-driven
         // path return different classes. The JAXBException in the signature is declared, but no
         // body here throws it.
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesType retValue;
         // A new object on every call. Nothing is cached or shared between calls.
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -892,10 +353,8 @@ public class ObjectFactory
      */
     public ActionListType createActionListType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -907,14 +366,11 @@ public class ObjectFactory
      */
     public MetadataType.ColumnsType createMetadataTypeColumnsType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType.ColumnsType retValue;
         // Instantiates the inner ColumnsTypeImpl through its qualified name, with no enclosing
         // MetadataTypeImpl instance. Written this way, it compiles only if that inner class is
         // static.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -926,11 +382,8 @@ public class ObjectFactory
      */
     public PropertyTypeElement createPropertyTypeElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -942,13 +395,10 @@ public class ObjectFactory
      */
     public PropertyTypeElement createPropertyTypeElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement retValue;
         // Variant that passes the string straight to the Impl constructor. Whatever the Impl does
         // with null or empty input applies unchanged.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeElementImpl
               (s);
-        return retValue;
     }
 
     /**
@@ -960,11 +410,8 @@ public class ObjectFactory
      */
     public InputValuesType createInputValuesType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -976,10 +423,8 @@ public class ObjectFactory
      */
     public LocaleElement createLocaleElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocaleElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocaleElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -991,11 +436,9 @@ public class ObjectFactory
      */
     public LocaleElement createLocaleElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement retValue;
         // String overload. The argument goes unmodified to LocaleElementImpl(String).
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocaleElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocaleElementImpl
           (s);
-        return retValue;
     }
 
     /**
@@ -1007,11 +450,8 @@ public class ObjectFactory
      */
     public ReportCatalogFolderElement createReportCatalogFolderElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogFolderElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogFolderElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1023,10 +463,8 @@ public class ObjectFactory
      */
     public PropertyType createPropertyType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1038,10 +476,8 @@ public class ObjectFactory
      */
     public BrokerProperty createBrokerProperty()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BrokerProperty retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1053,11 +489,8 @@ public class ObjectFactory
      */
     public ArgumentDescriptorElement createArgumentDescriptorElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentDescriptorElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentDescriptorElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1069,10 +502,8 @@ public class ObjectFactory
      */
     public MethodElement createMethodElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1084,11 +515,8 @@ public class ObjectFactory
      */
     public ComponentsElement createComponentsElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1100,11 +528,8 @@ public class ObjectFactory
      */
     public ReportCatalogElement createReportCatalogElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1116,11 +541,8 @@ public class ObjectFactory
      */
     public EventsElement createEventsElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1132,11 +554,8 @@ public class ObjectFactory
      */
     public ArgumentListType createArgumentListType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1148,10 +567,8 @@ public class ObjectFactory
      */
     public DataElement createDataElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1163,11 +580,8 @@ public class ObjectFactory
      */
     public ApplicationPropertiesElement createApplicationPropertiesElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1179,11 +593,8 @@ public class ObjectFactory
      */
     public InputDescriptorElement createInputDescriptorElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputDescriptorElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputDescriptorElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1195,11 +606,8 @@ public class ObjectFactory
      */
     public PropertyValueString createPropertyValueString()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueString retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1211,11 +619,8 @@ public class ObjectFactory
      */
     public ReportPropertyElement createReportPropertyElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertyElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertyElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1227,11 +632,8 @@ public class ObjectFactory
      */
     public CardinalityElement createCardinalityElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.CardinalityElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.CardinalityElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1243,13 +645,10 @@ public class ObjectFactory
      */
     public CardinalityElement createCardinalityElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement retValue;
         // String overload of createCardinalityElement. The value is handed to the Impl constructor
         // without checks.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.CardinalityElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.CardinalityElementImpl
               (s);
-        return retValue;
     }
 
     /**
@@ -1261,11 +660,8 @@ public class ObjectFactory
      */
     public ToolingDescriptorElement createToolingDescriptorElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1277,11 +673,8 @@ public class ObjectFactory
      */
     public ComponentsType createComponentsType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1293,11 +686,8 @@ public class ObjectFactory
      */
     public PropertyGroupElement createPropertyGroupElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1309,13 +699,10 @@ public class ObjectFactory
      */
     public DataType.RowType.ColumnType createDataTypeRowTypeColumnType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType.RowType.ColumnType retValue;
         // Deeply nested Impl built without any outer instance. Its return type is the nested
         // interface DataType.RowType.ColumnType.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl.ColumnTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl.ColumnTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1327,11 +714,8 @@ public class ObjectFactory
      */
     public DefaultValueElement createDefaultValueElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1343,11 +727,8 @@ public class ObjectFactory
      */
     public PropertyDescriptorsElement createPropertyDescriptorsElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1359,11 +740,8 @@ public class ObjectFactory
      */
     public PaletteIconElement createPaletteIconElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PaletteIconElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PaletteIconElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1375,11 +753,8 @@ public class ObjectFactory
      */
     public BehaviorsElement createBehaviorsElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1391,10 +766,8 @@ public class ObjectFactory
      */
     public DataType createDataType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1406,11 +779,8 @@ public class ObjectFactory
      */
     public PropertyDescriptorsType createPropertyDescriptorsType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1422,11 +792,8 @@ public class ObjectFactory
      */
     public ActionListElement createActionListElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1438,11 +805,8 @@ public class ObjectFactory
      */
     public ApplicationPropertyElement createApplicationPropertyElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertyElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertyElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1454,11 +818,8 @@ public class ObjectFactory
      */
     public ComponentType createComponentType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1470,11 +831,8 @@ public class ObjectFactory
      */
     public ReportPropertiesElement createReportPropertiesElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1486,11 +844,8 @@ public class ObjectFactory
      */
     public DisplayNameElement createDisplayNameElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1502,11 +857,8 @@ public class ObjectFactory
      */
     public ActionListsElement createActionListsElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1518,11 +870,8 @@ public class ObjectFactory
      */
     public QueryPropertyElement createQueryPropertyElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1534,10 +883,8 @@ public class ObjectFactory
      */
     public DatasetType createDatasetType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1549,10 +896,8 @@ public class ObjectFactory
      */
     public EventElement createEventElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1564,11 +909,8 @@ public class ObjectFactory
      */
     public BehaviorType createBehaviorType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1580,11 +922,8 @@ public class ObjectFactory
      */
     public ComponentElement createComponentElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1596,10 +935,8 @@ public class ObjectFactory
      */
     public MethodType createMethodType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1611,10 +948,8 @@ public class ObjectFactory
      */
     public ActionElement createActionElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1626,10 +961,8 @@ public class ObjectFactory
      */
     public ReportFolder createReportFolder()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportFolder retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1641,11 +974,8 @@ public class ObjectFactory
      */
     public PropertyDescriptorElement createPropertyDescriptorElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1657,11 +987,8 @@ public class ObjectFactory
      */
     public PropertyNameElement createPropertyNameElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1673,12 +1000,9 @@ public class ObjectFactory
      */
     public PropertyNameElement createPropertyNameElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement retValue;
         // String overload for PropertyNameElement. The value is passed through as given.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl
               (s);
-        return retValue;
     }
 
     /**
@@ -1690,10 +1014,8 @@ public class ObjectFactory
      */
     public EventType createEventType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1705,13 +1027,10 @@ public class ObjectFactory
      */
     public MetadataType.ColumnsType.ColumnType createMetadataTypeColumnsTypeColumnType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType.ColumnsType.ColumnType retValue;
         // Nested Impl two levels deep under MetadataTypeImpl. It is created directly, like the
         // other nested types.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl.ColumnTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl.ColumnTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1723,10 +1042,8 @@ public class ObjectFactory
      */
     public ReportType createReportType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1738,11 +1055,8 @@ public class ObjectFactory
      */
     public BehaviorsType createBehaviorsType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1754,10 +1068,8 @@ public class ObjectFactory
      */
     public EventsType createEventsType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1769,11 +1081,8 @@ public class ObjectFactory
      */
     public BehaviorElement createBehaviorElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1785,11 +1094,8 @@ public class ObjectFactory
      */
     public RequiredElement createRequiredElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.RequiredElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.RequiredElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1801,12 +1107,9 @@ public class ObjectFactory
      */
     public RequiredElement createRequiredElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement retValue;
         // String overload for RequiredElement. The value is passed through without conversion.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.RequiredElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.RequiredElementImpl
               (s);
-        return retValue;
     }
 
     /**
@@ -1818,11 +1121,8 @@ public class ObjectFactory
      */
     public ResourceBundleElement createResourceBundleElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ResourceBundleElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ResourceBundleElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1834,13 +1134,10 @@ public class ObjectFactory
      */
     public ResourceBundleElement createResourceBundleElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement retValue;
         // String overload for ResourceBundleElement. The value is passed through without
         // conversion.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ResourceBundleElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ResourceBundleElementImpl
               (s);
-        return retValue;
     }
 
     /**
@@ -1852,11 +1149,8 @@ public class ObjectFactory
      */
     public ArgumentListElement createArgumentListElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1868,11 +1162,8 @@ public class ObjectFactory
      */
     public PropertyDescriptorType createPropertyDescriptorType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1884,11 +1175,8 @@ public class ObjectFactory
      */
     public PropertyElement createPropertyElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1900,11 +1188,8 @@ public class ObjectFactory
      */
     public QueryPropertiesType createQueryPropertiesType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1916,10 +1201,8 @@ public class ObjectFactory
      */
     public MetadataElement createMetadataElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -1931,11 +1214,8 @@ public class ObjectFactory
      */
     public DatasetSchemaElement createDatasetSchemaElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetSchemaElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetSchemaElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1947,13 +1227,10 @@ public class ObjectFactory
      */
     public DatasetSchemaElement createDatasetSchemaElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement retValue;
         // String overload for DatasetSchemaElement. The value is passed through without
         // conversion.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetSchemaElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetSchemaElementImpl
               (s);
-        return retValue;
     }
 
     /**
@@ -1965,11 +1242,8 @@ public class ObjectFactory
      */
     public PropertiesType createPropertiesType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1981,11 +1255,8 @@ public class ObjectFactory
      */
     public PropertyValueElement createPropertyValueElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -1997,11 +1268,8 @@ public class ObjectFactory
      */
     public QueryPropertiesElement createQueryPropertiesElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2013,10 +1281,8 @@ public class ObjectFactory
      */
     public LocalesElement createLocalesElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2028,10 +1294,8 @@ public class ObjectFactory
      */
     public DatasetElement createDatasetElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2043,10 +1307,8 @@ public class ObjectFactory
      */
     public LayoutElement createLayoutElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LayoutElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LayoutElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2058,11 +1320,9 @@ public class ObjectFactory
      */
     public LayoutElement createLayoutElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement retValue;
         // String overload for LayoutElement. The value is passed through without conversion.
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LayoutElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LayoutElementImpl
           (s);
-        return retValue;
     }
 
     /**
@@ -2074,11 +1334,8 @@ public class ObjectFactory
      */
     public DefinitionDescriptionElement createDefinitionDescriptionElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2090,11 +1347,8 @@ public class ObjectFactory
      */
     public ReportPropertiesType createReportPropertiesType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2106,10 +1360,8 @@ public class ObjectFactory
      */
     public I18NString createI18NString()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.I18NString retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2121,11 +1373,8 @@ public class ObjectFactory
      */
     public DescriptionElement createDescriptionElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2137,10 +1386,8 @@ public class ObjectFactory
      */
     public ReportElement createReportElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2152,10 +1399,8 @@ public class ObjectFactory
      */
     public GroupElement createGroupElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2167,11 +1412,9 @@ public class ObjectFactory
      */
     public GroupElement createGroupElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement retValue;
         // String overload for GroupElement. The value is passed through without conversion.
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl
           (s);
-        return retValue;
     }
 
     /**
@@ -2183,11 +1426,8 @@ public class ObjectFactory
      */
     public ActionListsType createActionListsType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2199,10 +1439,8 @@ public class ObjectFactory
      */
     public LabelElement createLabelElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LabelElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LabelElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2214,10 +1452,8 @@ public class ObjectFactory
      */
     public MetadataType createMetadataType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2229,11 +1465,8 @@ public class ObjectFactory
      */
     public PropertiesElement createPropertiesElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2245,11 +1478,8 @@ public class ObjectFactory
      */
     public ApplicationPropertiesType createApplicationPropertiesType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2261,10 +1491,8 @@ public class ObjectFactory
      */
     public MethodsType createMethodsType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2276,10 +1504,8 @@ public class ObjectFactory
      */
     public MethodsElement createMethodsElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2291,12 +1517,9 @@ public class ObjectFactory
      */
     public DataType.RowType createDataTypeRowType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType.RowType retValue;
         // Nested RowTypeImpl created without an enclosing DataTypeImpl.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2308,10 +1531,8 @@ public class ObjectFactory
      */
     public ActionType createActionType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionType retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionTypeImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2323,11 +1544,8 @@ public class ObjectFactory
      */
     public PropertyScopeElement createPropertyScopeElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyScopeElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyScopeElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2339,13 +1557,10 @@ public class ObjectFactory
      */
     public PropertyScopeElement createPropertyScopeElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement retValue;
         // String overload for PropertyScopeElement. The value is passed through without
         // conversion.
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyScopeElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyScopeElementImpl
               (s);
-        return retValue;
     }
 
     /**
@@ -2357,11 +1572,8 @@ public class ObjectFactory
      */
     public ToolingDescriptorType createToolingDescriptorType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2373,11 +1585,8 @@ public class ObjectFactory
      */
     public DefinitionDisplayNameElement createDefinitionDisplayNameElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2389,11 +1598,8 @@ public class ObjectFactory
      */
     public InputValuesElement createInputValuesElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl
               ();
-        return retValue;
     }
 
     /**
@@ -2405,10 +1611,8 @@ public class ObjectFactory
      */
     public ThemeElement createThemeElement()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement retValue;
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ThemeElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ThemeElementImpl
           ();
-        return retValue;
     }
 
     /**
@@ -2420,11 +1624,9 @@ public class ObjectFactory
      */
     public ThemeElement createThemeElement(String s)
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement retValue;
         // String overload for ThemeElement. The value is passed through without conversion.
-        retValue = new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ThemeElementImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ThemeElementImpl
           (s);
-        return retValue;
     }
 
     /**
@@ -2436,34 +1638,7 @@ public class ObjectFactory
      */
     public PropertyGroupType createPropertyGroupType()
         throws javax.xml.bind.JAXBException {
-        com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupType retValue;
-        retValue =
-            new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl
+        return new com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl
               ();
-        return retValue;
-    }
-
-    /**
-     * Resolves a class by its binary name with the defining loader of this class. Nested types
-     * must use '$' here, as in "MetadataType$ColumnsType", because Class.forName does not accept
-     * the dotted source form.
-     */
-    static Class classForName(final String name) {
-        try {
-            // The single-argument Class.forName also initializes the named class. Its static
-            // initializers therefore run during this class's own static block.
-            return Class.forName(name);
-        } catch (final java.lang.ClassNotFoundException e) {
-            // A missing class becomes an unchecked NoClassDefFoundError, so the static initializer
-            // can call this without a try block. If any lookup in that block fails, loading
-            // ObjectFactory itself fails with ExceptionInInitializerError. Any later use of the
-            // class in the same loader then fails with NoClassDefFoundError instead of retrying.
-            final NoClassDefFoundError x = new NoClassDefFoundError();
-            // initCause keeps the original ClassNotFoundException, so the class name that could
-            // not be found shows up in the stack trace. The error is built with the no-argument
-            // constructor, so its own message is empty.
-            x.initCause(e);
-            throw x;
-        }
     }
 }

@@ -16,17 +16,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     private static HashMap defaultImplementations = new HashMap();
     private static HashMap rootTagMap = new HashMap();
 
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class expressionDescriptorElementClass;
-    static Class expressionDescriptorTypeClass;
-
     /**
      * Static fields initialize in text order, so both maps already exist here but are still empty;
      * the static block below fills them after this GrammarInfoImpl has taken them.
      */
-    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(( rootTagMap), ( defaultImplementations), ( objectFactoryClass==null? (objectFactoryClass = loadClass( "com.ibm.alphablox.bloxbuilder.common.schema.expression.ObjectFactory")):objectFactoryClass));
-    public static final java.lang.Class version = ( jaxbVersionClass==null? (jaxbVersionClass = loadClass( "com.ibm.alphablox.bloxbuilder.common.schema.expression.impl.JAXBVersion")):jaxbVersionClass);
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(( rootTagMap), ( defaultImplementations), ObjectFactory.class);
+    public static final java.lang.Class version = com.ibm.alphablox.bloxbuilder.common.schema.expression.impl.JAXBVersion.class;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -52,35 +47,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static { 
         // Keys are the content interfaces and values are implementation class names as strings;
         // newInstance in the superclass is expected to resolve an interface through this map.
-        defaultImplementations.put(( expressionDescriptorElementClass==null? (expressionDescriptorElementClass = loadClass( "com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorElement")):expressionDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.expression.impl.ExpressionDescriptorElementImpl");
-        defaultImplementations.put(( expressionDescriptorTypeClass==null? (expressionDescriptorTypeClass = loadClass( "com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorType")):expressionDescriptorTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.expression.impl.ExpressionDescriptorTypeImpl");
+        defaultImplementations.put(ExpressionDescriptorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.expression.impl.ExpressionDescriptorElementImpl");
+        defaultImplementations.put(ExpressionDescriptorType.class, "com.ibm.alphablox.bloxbuilder.common.schema.expression.impl.ExpressionDescriptorTypeImpl");
         // The root element expression-descriptor, in no namespace, maps to ExpressionDescriptorElement, the
-        // only root tag registered here. The null check reuses the class cached on the line above.
-        rootTagMap.put(new QName( "", "expression-descriptor"), ( expressionDescriptorElementClass==null? (expressionDescriptorElementClass = loadClass( "com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorElement")):expressionDescriptorElementClass));
-    }
-
-    /**
-     * A missing class becomes a NoClassDefFoundError whose cause is the ClassNotFoundException.
-     * That error and any other throwable reach the caller unchecked, so the static initializer
-     * fails.
-     */
-    static Class loadClass(java.lang.String s) {
-        try {
-            try {
-                return java.lang.Class.forName(s);
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError().initCause(e);
-            }
-        } catch (java.lang.Throwable t) {
-            throw likeReallyThrow(t);
-        }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends java.lang.Throwable> java.lang.RuntimeException likeReallyThrow(java.lang.Throwable x) throws T {
-        // The unchecked cast lets checked throwables escape without a throws clause; the return
-        // type is never actually produced.
-        throw (T) x;
+        // only root tag registered here.
+        rootTagMap.put(new QName( "", "expression-descriptor"), ExpressionDescriptorElement.class);
     }
 
 }

@@ -3,6 +3,7 @@ package com.ibm.alphablox.bloxbuilder.common.schema.query;
 import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.DefaultJAXBContextImpl;
 import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfo;
 import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfoImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.query.impl.JAXBVersion;
 import com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryDescriptorElementImpl;
 import com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryDescriptorTypeImpl;
 import com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl;
@@ -23,26 +24,20 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     private static HashMap rootTagMap = new HashMap();
     public static final GrammarInfo grammarInfo;
     public static final Class version;
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class queryTypeClass;
-    static Class queryDescriptorTypeClass;
-    static Class queryDescriptorElementClass;
-    static Class queryElementClass;
 
-    public Object newInstance(Class clazz)
+    public Object newInstance(Class javaContentInterface)
         throws JAXBException {
-        return super.newInstance(clazz);
+        return super.newInstance(javaContentInterface);
     }
 
-    public Object getProperty(String s)
+    public Object getProperty(String name)
         throws PropertyException {
-        return super.getProperty(s);
+        return super.getProperty(name);
     }
 
-    public void setProperty(String s, Object obj)
+    public void setProperty(String name, Object value)
         throws PropertyException {
-        super.setProperty(s, obj);
+        super.setProperty(name, value);
     }
 
     /**
@@ -74,105 +69,28 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         super(grammarInfo);
     }
 
-    // Loads a class by name; callers cache the result in the static class fields.
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // A missing class becomes an Error carrying the original exception as its cause, so a
-            // failure inside the static block fails class initialization rather than returning
-            // null.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     static {
-        Class factoryClass;
-        if(objectFactoryClass == null)
-            factoryClass = objectFactoryClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.query.ObjectFactory");
-        else
-            factoryClass = objectFactoryClass;
         // Built before any map entries exist, so the grammar info must keep the map references and
         // not copy them; every later put in this block has to reach it through those shared maps.
-        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, factoryClass);
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
 
-        Class type;
-        if(jaxbVersionClass == null)
-            type = jaxbVersionClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.query.impl.JAXBVersion");
-        else
-            type = jaxbVersionClass;
-        // The impl JAXBVersion class is exposed as a constant; a missing class surfaces here as
-        // NoClassDefFoundError during class initialization.
-        version = type;
+        // The impl JAXBVersion class is exposed as a constant.
+        version = JAXBVersion.class;
 
-        if(queryTypeClass == null)
-        {
-          type = queryTypeClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.query.QueryType");
-        }
-        else
-        {
-          type = queryTypeClass;
-        }
         // Maps each public interface to the name of its implementation class; the value is a
         // String, so the impl class is named but not loaded here.
-        defaultImplementations.put(type, "com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl");
+        defaultImplementations.put(QueryType.class, "com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryTypeImpl");
+        defaultImplementations.put(QueryDescriptorElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryDescriptorElementImpl");
+        defaultImplementations.put(QueryDescriptorType.class, "com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryDescriptorTypeImpl");
 
-        if(queryDescriptorElementClass == null)
-        {
-          type = queryDescriptorElementClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.query.QueryDescriptorElement");
-        }
-        else
-        {
-          type = queryDescriptorElementClass;
-        }
-        defaultImplementations.put(type, "com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryDescriptorElementImpl");
-
-        if(queryDescriptorTypeClass == null)
-        {
-          type = queryDescriptorTypeClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.query.QueryDescriptorType");
-        }
-        else
-        {
-          type = queryDescriptorTypeClass;
-        }
-        defaultImplementations.put(type, "com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryDescriptorTypeImpl");
-
-        if(queryElementClass == null)
-        {
-          type = queryElementClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.query.QueryElement");
-        }
-        else
-        {
-          type = queryElementClass;
-        }
-
-        defaultImplementations.put(type, "com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl");
+        defaultImplementations.put(QueryElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.query.impl.QueryElementImpl");
         
-        // The field was already set above, so this always takes the else branch; it only reloads
-        // the cached class for the root tag entry.
-        if(queryDescriptorElementClass == null)
-        {
-          type = queryDescriptorElementClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.query.QueryDescriptorElement");
-        }
-        else
-        {
-          type = queryDescriptorElementClass;
-        }
         // Root element query-descriptor in no namespace unmarshals to QueryDescriptorElement;
         // the namespace URI is the first QName argument and the local name the second.
-        rootTagMap.put(new QName("", "query-descriptor"), type);
+        rootTagMap.put(new QName("", "query-descriptor"), QueryDescriptorElement.class);
 
-        if(queryElementClass == null)
-        {
-          type = queryElementClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.query.QueryElement");
-        }
-        else
-        {
-          type = queryElementClass;
-        }
         // Root element query in no namespace maps to QueryElement; only these two element
         // interfaces are root tags, the Type interfaces are not.
-        rootTagMap.put(new QName("", "query"), type);
+        rootTagMap.put(new QName("", "query"), QueryElement.class);
     }
 }

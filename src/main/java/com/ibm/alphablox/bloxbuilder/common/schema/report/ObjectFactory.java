@@ -3,6 +3,7 @@ package com.ibm.alphablox.bloxbuilder.common.schema.report;
 import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.DefaultJAXBContextImpl;
 import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfo;
 import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfoImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.report.impl.JAXBVersion;
 import com.ibm.alphablox.bloxbuilder.common.schema.report.impl.ReportElementImpl;
 import com.ibm.alphablox.bloxbuilder.common.schema.report.impl.ReportTypeImpl;
 
@@ -20,24 +21,20 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     private static HashMap rootTagMap = new HashMap();
     public static final GrammarInfo grammarInfo;
     public static final Class version;
-    static Class objectFactoryClass;
-    static Class reportElementClass;
-    static Class jaxbVersionClass;
-    static Class reportTypeClass;
 
-    public Object newInstance(Class clazz)
+    public Object newInstance(Class javaContentInterface)
         throws JAXBException {
-        return super.newInstance(clazz);
+        return super.newInstance(javaContentInterface);
     }
 
-    public Object getProperty(String s)
+    public Object getProperty(String name)
         throws PropertyException {
-        return super.getProperty(s);
+        return super.getProperty(name);
     }
 
-    public void setProperty(String s, Object obj)
+    public void setProperty(String name, Object value)
         throws PropertyException {
-        super.setProperty(s, obj);
+        super.setProperty(name, value);
     }
 
     public ReportElement createReportElement()
@@ -55,63 +52,15 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         super(grammarInfo);
     }
 
-    // Loads a class by name; callers cache the result in the static class fields.
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // Rethrown as an Error with the ClassNotFoundException as cause, so a missing class
-            // aborts static initialization instead of leaving a null entry.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     static {
-        Class factoryClass;
-        if(objectFactoryClass == null)
-            factoryClass = objectFactoryClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.report.ObjectFactory");
-        else
-            factoryClass = objectFactoryClass;
         // Created while both maps are still empty; entries added below reach it only through the
         // shared map references.
-        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, factoryClass);
-        Class type;
-        if(jaxbVersionClass == null)
-            type = jaxbVersionClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.report.impl.JAXBVersion");
-        else
-            type = jaxbVersionClass;
-        version = type;
-        if(reportElementClass == null)
-        {
-          type = reportElementClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.report.ReportElement");
-        }
-        else
-        {
-          type = reportElementClass;
-        }
-        defaultImplementations.put(type, "com.ibm.alphablox.bloxbuilder.common.schema.report.impl.ReportElementImpl");
-        if(reportTypeClass == null)
-        {
-          type = reportTypeClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.report.ReportType");
-        }
-        else
-        {
-          type = reportTypeClass;
-        }
-        defaultImplementations.put(type, "com.ibm.alphablox.bloxbuilder.common.schema.report.impl.ReportTypeImpl");
-        // reportElementClass was set above, so only the else branch runs; it reloads the cached
-        // class for the root tag.
-        if(reportElementClass == null)
-        {
-          type = reportElementClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.report.ReportElement");
-        }
-        else
-        {
-          type = reportElementClass;
-        }
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+        version = JAXBVersion.class;
+        defaultImplementations.put(ReportElement.class, "com.ibm.alphablox.bloxbuilder.common.schema.report.impl.ReportElementImpl");
+        defaultImplementations.put(ReportType.class, "com.ibm.alphablox.bloxbuilder.common.schema.report.impl.ReportTypeImpl");
         // Only ReportElement is a root tag, for element report in no namespace; ReportType has
         // an implementation entry but no root tag.
-        rootTagMap.put(new QName("", "report"), type);
+        rootTagMap.put(new QName("", "report"), ReportElement.class);
     }
 }
