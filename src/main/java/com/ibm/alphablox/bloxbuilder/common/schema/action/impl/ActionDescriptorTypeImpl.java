@@ -30,11 +30,11 @@ public class ActionDescriptorTypeImpl implements ActionDescriptorType, JAXBObjec
     protected ToolingDescriptorType _ToolingDescriptor;
     protected java.lang.String _Classname;
     protected PropertyDescriptorsType _PropertyDescriptors;
-    public final static java.lang.Class version = (com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.jaxbVersionClass == null)? (com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.jaxbVersionClass = com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.action.impl.JAXBVersion")):com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = JAXBVersion.class;
 
     private static Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.actionDescriptorTypeClass == null)? (com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.actionDescriptorTypeClass = com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.action.ActionDescriptorType")):com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.actionDescriptorTypeClass;
+        return ActionDescriptorType.class;
     }
 
     public java.lang.String getClassname() {
@@ -124,7 +124,7 @@ public class ActionDescriptorTypeImpl implements ActionDescriptorType, JAXBObjec
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.actionDescriptorTypeClass == null)? (com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.actionDescriptorTypeClass = com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.action.ActionDescriptorType")):com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.actionDescriptorTypeClass;
+        return ActionDescriptorType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -133,20 +133,6 @@ public class ActionDescriptorTypeImpl implements ActionDescriptorType, JAXBObjec
         }
         return new REDocumentDeclaration(
             schemaFragment);
-    }
-
-    /** Loads and initializes the named class, rethrowing any failure unchecked.
-     */
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (java.lang.Throwable r) {
-            throw rethrow(r);
-        }
     }
 
     @SuppressWarnings("unchecked")
@@ -193,7 +179,7 @@ WILDCARD:
                         break;
                     case  3:
                         if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
-                            _ToolingDescriptor = ((ToolingDescriptorElementImpl) spawnChildFromEnterElement(((com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.toolingDescriptorElementImplClass == null)?(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.toolingDescriptorElementImplClass = com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl")):com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.toolingDescriptorElementImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _ToolingDescriptor = ((ToolingDescriptorElementImpl) spawnChildFromEnterElement(ToolingDescriptorElementImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
@@ -212,7 +198,7 @@ WILDCARD:
                         break;
                     case  6:
                         if (("property-descriptors" == ___local)&&("" == ___uri)) {
-                            _PropertyDescriptors = ((PropertyDescriptorsElementImpl) spawnChildFromEnterElement(((com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.propertyDescriptorsElementImplClass == null)?(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.propertyDescriptorsElementImplClass = com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl")):com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.propertyDescriptorsElementImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            _PropertyDescriptors = ((PropertyDescriptorsElementImpl) spawnChildFromEnterElement(PropertyDescriptorsElementImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("property-descriptors" == ___local)&&("" == ___uri)) {
@@ -224,11 +210,11 @@ WILDCARD:
                         continue;
                     case  7:
                         if (("property-descriptor" == ___local)&&("" == ___uri)) {
-                            _PropertyDescriptors = ((PropertyDescriptorsTypeImpl) spawnChildFromEnterElement(((com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.propertyDescriptorsTypeImplClass == null)?(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.propertyDescriptorsTypeImplClass = com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl")):com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.propertyDescriptorsTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
+                            _PropertyDescriptors = ((PropertyDescriptorsTypeImpl) spawnChildFromEnterElement(PropertyDescriptorsTypeImpl.class, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("property-descriptor" == ___local)&&("" == ___uri)) {
-                            _PropertyDescriptors = ((PropertyDescriptorsTypeImpl) spawnChildFromEnterElement(((com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.propertyDescriptorsTypeImplClass == null)?(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.propertyDescriptorsTypeImplClass = com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl")):com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.propertyDescriptorsTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
+                            _PropertyDescriptors = ((PropertyDescriptorsTypeImpl) spawnChildFromEnterElement(PropertyDescriptorsTypeImpl.class, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -314,7 +300,7 @@ WILDCARD:
                         break;
                     case  4:
                         if (("omit-from-layout" == ___local)&&("" == ___uri)) {
-                            _ToolingDescriptor = ((ToolingDescriptorTypeImpl) spawnChildFromEnterAttribute(((com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.toolingDescriptorTypeImplClass == null)?(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.toolingDescriptorTypeImplClass = com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl")):com.ibm.alphablox.bloxbuilder.common.schema.action.impl.ActionDescriptorTypeImpl.toolingDescriptorTypeImplClass), 5, ___uri, ___local, ___qname));
+                            _ToolingDescriptor = ((ToolingDescriptorTypeImpl) spawnChildFromEnterAttribute(ToolingDescriptorTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -417,10 +403,4 @@ WILDCARD:
 
     }
 
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class actionDescriptorTypeClass;
-    static java.lang.Class toolingDescriptorElementImplClass;
-    static java.lang.Class propertyDescriptorsTypeImplClass;
-    static java.lang.Class propertyDescriptorsElementImplClass;
-    static java.lang.Class toolingDescriptorTypeImplClass;
 }

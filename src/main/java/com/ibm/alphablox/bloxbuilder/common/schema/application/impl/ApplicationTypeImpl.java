@@ -57,10 +57,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
     public final static java.lang.Class version = (com.ibm.alphablox.bloxbuilder.common.schema.application.impl.JAXBVersion.class);
     
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (applicationTypeClass == null) {
-            applicationTypeClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.application.ApplicationType");
-        }
-        return applicationTypeClass;
+        return ApplicationType.class;
     }
     
     /**
@@ -455,10 +452,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
     }
     
     public Class getPrimaryInterface() {
-        if (applicationTypeClass == null) {
-            applicationTypeClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.application.ApplicationType");
-        }
-        return applicationTypeClass;
+        return ApplicationType.class;
     }
     
     public DocumentDeclaration createRawValidator() {
@@ -524,7 +518,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         continue;
                     case  9:
                         if (("definition-display-name" == ___local)&&("" == ___uri)) {
-                            _DefinitionDisplayName = ((DefinitionDisplayNameElementImpl) spawnChildFromEnterElement(((definitionDisplayNameElementImplClass == null)?(definitionDisplayNameElementImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl")):definitionDisplayNameElementImplClass), 12, ___uri, ___local, ___qname, __atts));
+                            _DefinitionDisplayName = ((DefinitionDisplayNameElementImpl) spawnChildFromEnterElement(DefinitionDisplayNameElementImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("definition-display-name" == ___local)&&("" == ___uri)) {
@@ -543,7 +537,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         break;
                     case  12:
                         if (("definition-description" == ___local)&&("" == ___uri)) {
-                            _DefinitionDescription = ((DefinitionDescriptionElementImpl) spawnChildFromEnterElement(((definitionDescriptionElementImplClass == null)?(definitionDescriptionElementImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl")):definitionDescriptionElementImplClass), 13, ___uri, ___local, ___qname, __atts));
+                            _DefinitionDescription = ((DefinitionDescriptionElementImpl) spawnChildFromEnterElement(DefinitionDescriptionElementImpl.class, 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("definition-description" == ___local)&&("" == ___uri)) {
@@ -570,7 +564,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         continue;
                     case  19:
                         if (("locales" == ___local)&&("" == ___uri)) {
-                            _Locales = ((LocalesElementImpl) spawnChildFromEnterElement(((localesElementImplClass == null)?(localesElementImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl")):localesElementImplClass), 22, ___uri, ___local, ___qname, __atts));
+                            _Locales = ((LocalesElementImpl) spawnChildFromEnterElement(LocalesElementImpl.class, 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("locales" == ___local)&&("" == ___uri)) {
@@ -582,7 +576,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         continue;
                     case  20:
                         if (("locale" == ___local)&&("" == ___uri)) {
-                            _Locales = ((LocalesTypeImpl) spawnChildFromEnterElement(((localesTypeImplClass == null)?(localesTypeImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl")):localesTypeImplClass), 21, ___uri, ___local, ___qname, __atts));
+                            _Locales = ((LocalesTypeImpl) spawnChildFromEnterElement(LocalesTypeImpl.class, 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -596,7 +590,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         continue;
                     case  25:
                         if (("application-properties" == ___local)&&("" == ___uri)) {
-                            _ApplicationProperties = ((ApplicationPropertiesElementImpl) spawnChildFromEnterElement(((applicationPropertiesElementImplClass == null)?(applicationPropertiesElementImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesElementImpl")):applicationPropertiesElementImplClass), 26, ___uri, ___local, ___qname, __atts));
+                            _ApplicationProperties = ((ApplicationPropertiesElementImpl) spawnChildFromEnterElement(ApplicationPropertiesElementImpl.class, 26, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("application-properties" == ___local)&&("" == ___uri)) {
@@ -608,7 +602,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         continue;
                     case  26:
                         if (("components" == ___local)&&("" == ___uri)) {
-                            _Components = ((ComponentsElementImpl) spawnChildFromEnterElement(((componentsElementImplClass == null)?(componentsElementImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl")):componentsElementImplClass), 29, ___uri, ___local, ___qname, __atts));
+                            _Components = ((ComponentsElementImpl) spawnChildFromEnterElement(ComponentsElementImpl.class, 29, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("components" == ___local)&&("" == ___uri)) {
@@ -619,17 +613,17 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         break;
                     case  27:
                         if (("component" == ___local)&&("" == ___uri)) {
-                            _Components = ((ComponentsTypeImpl) spawnChildFromEnterElement(((componentsTypeImplClass == null)?(componentsTypeImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl")):componentsTypeImplClass), 28, ___uri, ___local, ___qname, __atts));
+                            _Components = ((ComponentsTypeImpl) spawnChildFromEnterElement(ComponentsTypeImpl.class, 28, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("component" == ___local)&&("" == ___uri)) {
-                            _Components = ((ComponentsTypeImpl) spawnChildFromEnterElement(((componentsTypeImplClass == null)?(componentsTypeImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl")):componentsTypeImplClass), 28, ___uri, ___local, ___qname, __atts));
+                            _Components = ((ComponentsTypeImpl) spawnChildFromEnterElement(ComponentsTypeImpl.class, 28, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  29:
                         if (("report-catalog" == ___local)&&("" == ___uri)) {
-                            _ReportCatalog = ((ReportCatalogElementImpl) spawnChildFromEnterElement(((reportCatalogElementImplClass == null)?(reportCatalogElementImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogElementImpl")):reportCatalogElementImplClass), 32, ___uri, ___local, ___qname, __atts));
+                            _ReportCatalog = ((ReportCatalogElementImpl) spawnChildFromEnterElement(ReportCatalogElementImpl.class, 32, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("report-catalog" == ___local)&&("" == ___uri)) {
@@ -647,11 +641,11 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                             return ;
                         }
                         if (("definition-display-name" == ___local)&&("" == ___uri)) {
-                            _ReportCatalog = ((ReportFolderImpl) spawnChildFromEnterElement(((reportFolderImplClass == null)?(reportFolderImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl")):reportFolderImplClass), 31, ___uri, ___local, ___qname, __atts));
+                            _ReportCatalog = ((ReportFolderImpl) spawnChildFromEnterElement(ReportFolderImpl.class, 31, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("definition-display-name" == ___local)&&("" == ___uri)) {
-                            _ReportCatalog = ((ReportFolderImpl) spawnChildFromEnterElement(((reportFolderImplClass == null)?(reportFolderImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl")):reportFolderImplClass), 31, ___uri, ___local, ___qname, __atts));
+                            _ReportCatalog = ((ReportFolderImpl) spawnChildFromEnterElement(ReportFolderImpl.class, 31, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -660,11 +654,11 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         return ;
                     case  33:
                         if (("application-property" == ___local)&&("" == ___uri)) {
-                            _ApplicationProperties = ((ApplicationPropertiesTypeImpl) spawnChildFromEnterElement(((applicationPropertiesTypeImplClass == null)?(applicationPropertiesTypeImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesTypeImpl")):applicationPropertiesTypeImplClass), 34, ___uri, ___local, ___qname, __atts));
+                            _ApplicationProperties = ((ApplicationPropertiesTypeImpl) spawnChildFromEnterElement(ApplicationPropertiesTypeImpl.class, 34, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("application-property" == ___local)&&("" == ___uri)) {
-                            _ApplicationProperties = ((ApplicationPropertiesTypeImpl) spawnChildFromEnterElement(((applicationPropertiesTypeImplClass == null)?(applicationPropertiesTypeImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesTypeImpl")):applicationPropertiesTypeImplClass), 34, ___uri, ___local, ___qname, __atts));
+                            _ApplicationProperties = ((ApplicationPropertiesTypeImpl) spawnChildFromEnterElement(ApplicationPropertiesTypeImpl.class, 34, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -855,7 +849,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         continue;
                     case  10:
                         if (("key" == ___local)&&("" == ___uri)) {
-                            _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 11, ___uri, ___local, ___qname));
+                            _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(PropertyValueStringImpl.class, 11, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -879,7 +873,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         continue;
                     case  30:
                         if (("hidden" == ___local)&&("" == ___uri)) {
-                            _ReportCatalog = ((ReportFolderImpl) spawnChildFromEnterAttribute(((reportFolderImplClass == null)?(reportFolderImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl")):reportFolderImplClass), 31, ___uri, ___local, ___qname));
+                            _ReportCatalog = ((ReportFolderImpl) spawnChildFromEnterAttribute(ReportFolderImpl.class, 31, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -888,7 +882,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                         return ;
                     case  35:
                         if (("key" == ___local)&&("" == ___uri)) {
-                            _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 36, ___uri, ___local, ___qname));
+                            _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(PropertyValueStringImpl.class, 36, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -1051,7 +1045,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromText(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 11, value));
+                            _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromText(PropertyValueStringImpl.class, 11, value));
                             return ;
                         case  13:
                             state = 16;
@@ -1101,7 +1095,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromText(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 36, value));
+                            _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromText(PropertyValueStringImpl.class, 36, value));
                             return ;
                     }
                     break;
@@ -1174,26 +1168,7 @@ public class ApplicationTypeImpl implements ApplicationType, JAXBObject,  Unmars
     }
     
     private static Grammar schemaFragment;
-    static java.lang.Class class$(java.lang.String ___clazz) {
-                try {
-        return java.lang.Class.forName(___clazz);
-                } catch (java.lang.ClassNotFoundException ___e) {
-        throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(___e);
-                }
-    }
     
-    static java.lang.Class applicationTypeClass;
-    static java.lang.Class reportFolderImplClass;
-    static java.lang.Class localesTypeImplClass;
-    static java.lang.Class localesElementImplClass;
-    static java.lang.Class definitionDescriptionElementImplClass;
-    static java.lang.Class definitionDisplayNameElementImplClass;
-    static java.lang.Class componentsElementImplClass;
-    static java.lang.Class applicationPropertiesElementImplClass;
-    static java.lang.Class applicationPropertiesTypeImplClass;
-    static java.lang.Class componentsTypeImplClass;
-    static java.lang.Class reportCatalogElementImplClass;
-    static java.lang.Class propertyValueStringImplClass;
     
     
 }

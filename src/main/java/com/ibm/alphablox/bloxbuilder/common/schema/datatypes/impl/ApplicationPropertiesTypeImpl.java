@@ -29,15 +29,9 @@ public class ApplicationPropertiesTypeImpl implements ApplicationPropertiesType,
     public final static Class version = (com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class applicationPropertiesTypeClass;
-    static Class applicationPropertyElementImplClass;
-    static Class brokerPropertyImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (applicationPropertiesTypeClass == null) {
-            applicationPropertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesType");
-        }
-        return applicationPropertiesTypeClass;
+        return ApplicationPropertiesType.class;
     }
 
     public ApplicationPropertiesTypeImpl() {
@@ -107,10 +101,7 @@ public class ApplicationPropertiesTypeImpl implements ApplicationPropertiesType,
     }
 
     public Class getPrimaryInterface() {
-        if (applicationPropertiesTypeClass == null) {
-            applicationPropertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesType");
-        }
-        return applicationPropertiesTypeClass;
+        return ApplicationPropertiesType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -118,16 +109,6 @@ public class ApplicationPropertiesTypeImpl implements ApplicationPropertiesType,
             schemaFragment = SchemaDeserializer.deserialize((""));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static private Class loadClass(String className) {
-
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(e));
-        }
-
     }
 
     public class Unmarshaller
@@ -154,7 +135,7 @@ public class ApplicationPropertiesTypeImpl implements ApplicationPropertiesType,
             switch (state) {
                 case  0:
                     if (("application-property" == ___local)&&("" == ___uri)) {
-                        _ApplicationProperty.add(((ApplicationPropertyElementImpl) spawnChildFromEnterElement((((applicationPropertyElementImplClass == null)?(applicationPropertyElementImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertyElementImpl")):applicationPropertyElementImplClass)), 1, ___uri, ___local, ___qname, __atts)));
+                        _ApplicationProperty.add(((ApplicationPropertyElementImpl) spawnChildFromEnterElement(ApplicationPropertyElementImpl.class, 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("application-property" == ___local)&&("" == ___uri)) {
@@ -165,7 +146,7 @@ public class ApplicationPropertiesTypeImpl implements ApplicationPropertiesType,
                     break;
                 case  1:
                     if (("application-property" == ___local)&&("" == ___uri)) {
-                        _ApplicationProperty.add(((ApplicationPropertyElementImpl) spawnChildFromEnterElement((((applicationPropertyElementImplClass == null)?(applicationPropertyElementImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertyElementImpl")):applicationPropertyElementImplClass)), 1, ___uri, ___local, ___qname, __atts)));
+                        _ApplicationProperty.add(((ApplicationPropertyElementImpl) spawnChildFromEnterElement(ApplicationPropertyElementImpl.class, 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("application-property" == ___local)&&("" == ___uri)) {
@@ -177,11 +158,11 @@ public class ApplicationPropertiesTypeImpl implements ApplicationPropertiesType,
                     return ;
                 case  2:
                     if (("property-scope" == ___local)&&("" == ___uri)) {
-                        _ApplicationProperty.add(((BrokerPropertyImpl) spawnChildFromEnterElement((((brokerPropertyImplClass == null)?(brokerPropertyImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl")):brokerPropertyImplClass)), 3, ___uri, ___local, ___qname, __atts)));
+                        _ApplicationProperty.add(((BrokerPropertyImpl) spawnChildFromEnterElement(BrokerPropertyImpl.class, 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("property-name" == ___local)&&("" == ___uri)) {
-                        _ApplicationProperty.add(((BrokerPropertyImpl) spawnChildFromEnterElement((((brokerPropertyImplClass == null)?(brokerPropertyImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl")):brokerPropertyImplClass)), 3, ___uri, ___local, ___qname, __atts)));
+                        _ApplicationProperty.add(((BrokerPropertyImpl) spawnChildFromEnterElement(BrokerPropertyImpl.class, 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;

@@ -24,8 +24,8 @@ import org.xml.sax.SAXException;
 
 public class BehaviorTypeImpl implements BehaviorType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public static final Class version = ((BehaviorTypeImpl.jaxbVersionClass==null)?(BehaviorTypeImpl.jaxbVersionClass=loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion")):BehaviorTypeImpl.jaxbVersionClass);
-    private static final Class PRIMARY_INTERFACE_CLASS() {return ((behaviorTypeClass==null)?(behaviorTypeClass=loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorType")):behaviorTypeClass);}
+    public static final Class version = JAXBVersion.class;
+    private static final Class PRIMARY_INTERFACE_CLASS() {return BehaviorType.class;}
 
     protected ActionListsType _ActionLists;
     protected String _Descriptor;
@@ -145,7 +145,7 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        return ((behaviorTypeClass==null)?(behaviorTypeClass=loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorType")):behaviorTypeClass);
+        return BehaviorType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -154,21 +154,6 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
         }
         return new REDocumentDeclaration(schemaFragment);
     }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class jaxbVersionClass;
-    static Class behaviorTypeClass;
-    static Class actionListsTypeImplClass;
-    static Class propertiesTypeImplClass;
-    static Class propertiesElementImplClass;
-    static Class actionListsElementImplClass;
 
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -196,7 +181,7 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
                 switch (state) {
                     case 6:
                         if (("properties" == ___local)&&("" == ___uri)) {
-                            _Properties = ((PropertiesElementImpl) spawnChildFromEnterElement(((propertiesElementImplClass==null)?(propertiesElementImplClass=loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesElementImpl")):propertiesElementImplClass), 7, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((PropertiesElementImpl) spawnChildFromEnterElement(PropertiesElementImpl.class, 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("properties" == ___local)&&("" == ___uri)) {
@@ -208,7 +193,7 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
                         continue outer;
                     case 7:
                         if (("action-lists" == ___local)&&("" == ___uri)) {
-                            _ActionLists = ((ActionListsElementImpl) spawnChildFromEnterElement(((actionListsElementImplClass==null)?(actionListsElementImplClass=loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsElementImpl")):actionListsElementImplClass), 10, ___uri, ___local, ___qname, __atts));
+                            _ActionLists = ((ActionListsElementImpl) spawnChildFromEnterElement(ActionListsElementImpl.class, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("action-lists" == ___local)&&("" == ___uri)) {
@@ -220,11 +205,11 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
                         continue outer;
                     case 8:
                         if (("action-list" == ___local)&&("" == ___uri)) {
-                            _ActionLists = ((ActionListsTypeImpl) spawnChildFromEnterElement(((actionListsTypeImplClass==null)?(actionListsTypeImplClass=loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsTypeImpl")):actionListsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            _ActionLists = ((ActionListsTypeImpl) spawnChildFromEnterElement(ActionListsTypeImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("action-list" == ___local)&&("" == ___uri)) {
-                            _ActionLists = ((ActionListsTypeImpl) spawnChildFromEnterElement(((actionListsTypeImplClass==null)?(actionListsTypeImplClass=loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsTypeImpl")):actionListsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            _ActionLists = ((ActionListsTypeImpl) spawnChildFromEnterElement(ActionListsTypeImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -233,11 +218,11 @@ public class BehaviorTypeImpl implements BehaviorType, JAXBObject, Unmarshallabl
                         return ;
                     case 11:
                         if (("property" == ___local)&&("" == ___uri)) {
-                            _Properties = ((PropertiesTypeImpl) spawnChildFromEnterElement(((propertiesTypeImplClass==null)?(propertiesTypeImplClass=loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl")):propertiesTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((PropertiesTypeImpl) spawnChildFromEnterElement(PropertiesTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("property" == ___local)&&("" == ___uri)) {
-                            _Properties = ((PropertiesTypeImpl) spawnChildFromEnterElement(((propertiesTypeImplClass==null)?(propertiesTypeImplClass=loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl")):propertiesTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((PropertiesTypeImpl) spawnChildFromEnterElement(PropertiesTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;

@@ -258,13 +258,11 @@ public class DefinitionDisplayNameElementImpl extends PropertyValueStringImpl im
         return com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement.class;
     }
 
-    public final static Class version = ((DefinitionDisplayNameElementImpl.jaxbVersionClass) == null?(DefinitionDisplayNameElementImpl.jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion")):DefinitionDisplayNameElementImpl.jaxbVersionClass);
-    private static Class jaxbVersionClass;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    private static Class definitionDisplayNameElementClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((definitionDisplayNameElementClass) == null?(definitionDisplayNameElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement")):definitionDisplayNameElementClass);
+        return DefinitionDisplayNameElement.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -272,14 +270,6 @@ public class DefinitionDisplayNameElementImpl extends PropertyValueStringImpl im
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(("").intern());
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw(NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
 }

@@ -70,9 +70,7 @@ public class EventsElementImpl
     }
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class jaxbVersionClass;
-
-    public final static Class version = (jaxbVersionClass == null) ? (jaxbVersionClass = (com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class)) : jaxbVersionClass;
+    public final static Class version = (com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class);
 
     public class Unmarshaller
         extends com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.AbstractUnmarshallingEventHandlerImpl

@@ -28,11 +28,9 @@ public class I18NStringImpl implements I18NString, JAXBObject, UnmarshallableObj
     protected String _Locale;
     public static final Class version;
     private static Grammar schemaFragment;
-    static java.lang.Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion;
-    static java.lang.Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString == null ? (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.I18NString")) : class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString;
+        return I18NString.class;
     }
 
     public String getValue() {
@@ -84,7 +82,7 @@ public class I18NStringImpl implements I18NString, JAXBObject, UnmarshallableObj
     }
 
     public Class getPrimaryInterface() {
-        return class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString == null ? (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.I18NString")) : class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString;
+        return I18NString.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -94,17 +92,8 @@ public class I18NStringImpl implements I18NString, JAXBObject, UnmarshallableObj
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(String className) {
-        try {
-            return (java.lang.Class.forName(className));
-        }
-        catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     static {
-        version = (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion == null ? (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion")) : class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion);
+        version = JAXBVersion.class;
     }
 
     // States: 0 start, 1-2 inside the locale attribute, 3 expecting the text value, 4 done.

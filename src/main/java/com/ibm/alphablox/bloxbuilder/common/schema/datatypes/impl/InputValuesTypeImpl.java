@@ -18,7 +18,7 @@ public class InputValuesTypeImpl implements InputValuesType, JAXBObject,Unmarsha
 	protected com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType _InputDescriptor;
 
 	private static final Class PRIMARY_INTERFACE_CLASS() {
-		return(inputValuesTypeClass == null)?(inputValuesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesType")):inputValuesTypeClass;
+		return InputValuesType.class;
 	}
 
 	public com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType getInputDescriptor() {
@@ -64,7 +64,7 @@ public class InputValuesTypeImpl implements InputValuesType, JAXBObject,Unmarsha
 	}
 
 	public Class getPrimaryInterface() {
-		return(inputValuesTypeClass == null)?(inputValuesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesType")):inputValuesTypeClass;
+		return InputValuesType.class;
 	}
 
 	public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
@@ -84,7 +84,7 @@ public class InputValuesTypeImpl implements InputValuesType, JAXBObject,Unmarsha
 			switch (state) {
 				case 1 :
 					if ("property-name"== ___local && ""== ___uri) {
-						_InputDescriptor = ((PropertyDescriptorTypeImpl) spawnChildFromEnterElement((propertyDescriptorTypeImplClass == null)?(propertyDescriptorTypeImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorTypeImpl")):propertyDescriptorTypeImplClass,2, ___uri, ___local, ___qname, __atts));
+						_InputDescriptor = ((PropertyDescriptorTypeImpl) spawnChildFromEnterElement(PropertyDescriptorTypeImpl.class,2, ___uri, ___local, ___qname, __atts));
 						return;
 					}
 					break;
@@ -93,7 +93,7 @@ public class InputValuesTypeImpl implements InputValuesType, JAXBObject,Unmarsha
 					return;
 				case 0 :
 					if ("input-descriptor"== ___local && ""== ___uri) {
-						_InputDescriptor = ((InputDescriptorElementImpl) spawnChildFromEnterElement((inputDescriptorElementImplClass == null)?(inputDescriptorElementImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputDescriptorElementImpl")):inputDescriptorElementImplClass,3, ___uri, ___local, ___qname, __atts));
+						_InputDescriptor = ((InputDescriptorElementImpl) spawnChildFromEnterElement(InputDescriptorElementImpl.class,3, ___uri, ___local, ___qname, __atts));
 						return;
 					}
 					if ("input-descriptor"== ___local && ""== ___uri) {
@@ -158,15 +158,4 @@ public class InputValuesTypeImpl implements InputValuesType, JAXBObject,Unmarsha
 		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
 	}
 
-	static Class inputValuesTypeClass;
-	static Class propertyDescriptorTypeImplClass;
-	static Class inputDescriptorElementImplClass;
-
-	static java.lang.Class loadClass(java.lang.String className) {
-		try {
-			return Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-		}
-	}
 }

@@ -76,7 +76,7 @@ public class LayoutElementImpl implements LayoutElement, RIElement, JAXBObject, 
     }
 
     public Class getPrimaryInterface() {
-        return layoutElementClass == null ? (layoutElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement")) : layoutElementClass;
+        return LayoutElement.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -84,18 +84,6 @@ public class LayoutElementImpl implements LayoutElement, RIElement, JAXBObject, 
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
     }
 
     // Throws any throwable without declaring it as checked.
@@ -110,8 +98,7 @@ public class LayoutElementImpl implements LayoutElement, RIElement, JAXBObject, 
     }
 
     public final static Class version = (com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class);
-    static private Class layoutElementClass;
-    private final static Class PRIMARY_INTERFACE_CLASS() { return ((layoutElementClass == null) ? (layoutElementClass = loadClass ("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement")): layoutElementClass); }
+    private final static Class PRIMARY_INTERFACE_CLASS() { return LayoutElement.class; }
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {

@@ -27,13 +27,12 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return metadataTypeClass == null ? (metadataTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType")) : metadataTypeClass;
+        return MetadataType.class;
     }
 
     protected MetadataType.ColumnsType _Columns;
     public static final Class version =
-            MetadataTypeImpl.jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion"))
-            : MetadataTypeImpl.jaxbVersionClass;
+            JAXBVersion.class;
 
     public MetadataType.ColumnsType getColumns()
     {
@@ -71,7 +70,7 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
 
     public Class getPrimaryInterface()
     {
-        return metadataTypeClass == null ? (metadataTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType")) : metadataTypeClass;
+        return MetadataType.class;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -83,31 +82,6 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
 
     private static Grammar schemaFragment;
     private static final String schemaSource = "";
-    static Class jaxbVersionClass;
-    static Class metadataTypeClass;
-    static Class columnsTypeClass;
-    static Class columnTypeClass;
-    static Class columnTypeImplClass;
-    static Class columnsTypeImplClass;
-
-    static Class loadClass(String n)
-    {
-        try
-        {
-            try
-            {
-                return Class.forName(n);
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        }
-        catch (Throwable t)
-        {
-            throw rethrow(t);
-        }
-    }
 
     // Rethrows any throwable without having to declare it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
@@ -150,7 +124,7 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
                     if (("column" == ___local) && ("" == ___uri))
                     {
                         _Columns = (MetadataTypeImpl.ColumnsTypeImpl) spawnChildFromEnterElement(
-                                columnsTypeImplClass == null ? (columnsTypeImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl")) : columnsTypeImplClass, 2,
+                                MetadataTypeImpl.ColumnsTypeImpl.class, 2,
                                 ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -232,13 +206,12 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
 
         private static final Class PRIMARY_INTERFACE_CLASS()
         {
-            return columnsTypeClass == null ? (columnsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType")) : columnsTypeClass;
+            return MetadataType.ColumnsType.class;
         }
 
         protected ListImpl _Column = new ListImpl(new ArrayList());
         public static final Class version =
-                jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion"))
-                : jaxbVersionClass;
+                JAXBVersion.class;
 
         public List getColumn()
         {
@@ -286,7 +259,7 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
 
         public Class getPrimaryInterface()
         {
-            return columnsTypeClass == null ? (columnsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType")) : columnsTypeClass;
+            return MetadataType.ColumnsType.class;
         }
 
         public DocumentDeclaration createRawValidator()
@@ -334,7 +307,7 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
                         if (("name" == ___local) && ("" == ___uri))
                         {
                             _Column.add((MetadataTypeImpl.ColumnsTypeImpl.ColumnTypeImpl) spawnChildFromEnterElement(
-                                    columnTypeImplClass == null ? (columnTypeImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl$ColumnTypeImpl")) : columnTypeImplClass, 2,
+                                    MetadataTypeImpl.ColumnsTypeImpl.ColumnTypeImpl.class, 2,
                                     ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -422,14 +395,13 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
 
             private static final Class PRIMARY_INTERFACE_CLASS()
             {
-                return columnTypeClass == null ? (columnTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType$ColumnType")) : columnTypeClass;
+                return MetadataType.ColumnsType.ColumnType.class;
             }
 
             protected String _Type;
             protected String _Name;
             public static final Class version =
-                    jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion"))
-                    : jaxbVersionClass;
+                    JAXBVersion.class;
 
             public String getType()
             {
@@ -497,7 +469,7 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
 
             public Class getPrimaryInterface()
             {
-                return columnTypeClass == null ? (columnTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType$ColumnType")) : columnTypeClass;
+                return MetadataType.ColumnsType.ColumnType.class;
             }
 
             public DocumentDeclaration createRawValidator()

@@ -24,7 +24,7 @@ import org.xml.sax.SAXException;
  */
 public class PaletteIconElementImpl extends I18NStringImpl implements UnmarshallableObject, XMLSerializable, ValidatableObject, PaletteIconElement, RIElement, JAXBObject
 {
-  public final static Class version = PaletteIconElementImpl.cachedJAXBVersionClass == null ? (cachedJAXBVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion")) : PaletteIconElementImpl.cachedJAXBVersionClass;
+  public final static Class version = JAXBVersion.class;
 
 
   public PaletteIconElementImpl()
@@ -45,7 +45,7 @@ public class PaletteIconElementImpl extends I18NStringImpl implements Unmarshall
 
   private final static Class PRIMARY_INTERFACE_CLASS()
   {
-    return (cachedPaletteIconElementClass == null)?(cachedPaletteIconElementClass = loadClass(("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement"))):cachedPaletteIconElementClass;
+    return PaletteIconElement.class;
   }
 
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
@@ -79,7 +79,7 @@ public class PaletteIconElementImpl extends I18NStringImpl implements Unmarshall
 
   public Class getPrimaryInterface()
   {
-    return (cachedPaletteIconElementClass == null)?(cachedPaletteIconElementClass = loadClass(("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement"))):cachedPaletteIconElementClass;
+    return PaletteIconElement.class;
   }
 
   public DocumentDeclaration createRawValidator()
@@ -238,16 +238,5 @@ public class PaletteIconElementImpl extends I18NStringImpl implements Unmarshall
   }
 
   private static Grammar schemaFragment;
-  static Class cachedJAXBVersionClass;
-  static Class cachedPaletteIconElementClass;
-
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw(NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
 
 }

@@ -25,13 +25,9 @@ public class PropertiesTypeImpl implements PropertiesType, JAXBObject, Unmarshal
     protected ListImpl _Property = new ListImpl(new ArrayList());
     public final static Class version = (com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class propertiesTypeClass;
-    static java.lang.Class propertyElementImplClass;
-    static java.lang.Class propertyTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-    	return ((propertiesTypeClass == null)?(propertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesType")):propertiesTypeClass);
+    	return PropertiesType.class;
     }
 
     public List getProperty() {
@@ -97,7 +93,7 @@ public void serializeURIs(XMLSerializer context)
 }
 
     public Class getPrimaryInterface() {
-        return ((propertiesTypeClass == null)?(propertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesType")):propertiesTypeClass);
+        return PropertiesType.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -105,14 +101,6 @@ public void serializeURIs(XMLSerializer context)
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     public class Unmarshaller
@@ -140,7 +128,7 @@ public void serializeURIs(XMLSerializer context)
             switch (state) {
                 case  0 :
                     if (("property" == ___local)&&("" == ___uri)) {
-                        _Property.add(((PropertyElementImpl)((PropertyElementImpl)spawnChildFromEnterElement(((propertyElementImplClass == null)?(propertyElementImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyElementImpl")):propertyElementImplClass), 3, ___uri, ___local, ___qname, __atts))));
+                        _Property.add(((PropertyElementImpl)((PropertyElementImpl)spawnChildFromEnterElement(PropertyElementImpl.class, 3, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
                     if (("property" == ___local)&&("" == ___uri)) {
@@ -151,13 +139,13 @@ public void serializeURIs(XMLSerializer context)
                     break;
                 case  1 :
                     if (("property-name" == ___local)&&("" == ___uri)) {
-                        _Property.add(((PropertyTypeImpl)spawnChildFromEnterElement(((propertyTypeImplClass == null)?(propertyTypeImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeImpl")):propertyTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
+                        _Property.add(((PropertyTypeImpl)spawnChildFromEnterElement(PropertyTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case  3 :
                     if (("property" == ___local)&&("" == ___uri)) {
-                        _Property.add(((PropertyElementImpl)((PropertyElementImpl)spawnChildFromEnterElement(((propertyElementImplClass == null)?(propertyElementImplClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyElementImpl")):propertyElementImplClass), 3, ___uri, ___local, ___qname, __atts))));
+                        _Property.add(((PropertyElementImpl)((PropertyElementImpl)spawnChildFromEnterElement(PropertyElementImpl.class, 3, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
                     if (("property" == ___local)&&("" == ___uri)) {

@@ -14,18 +14,9 @@ public class PropertyDescriptorTypeImpl
     protected java.lang.String _Group;
     public final static java.lang.Class version = (com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class propertyDescriptorTypeClass;
-    static java.lang.Class descriptionElementImplClass;
-    static java.lang.Class defaultValueElementImplClass;
-    static java.lang.Class displayNameElementImplClass;
-    static java.lang.Class propertyValueStringImplClass;
-    static java.lang.Class i18nStringImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (propertyDescriptorTypeClass == null) {
-            propertyDescriptorTypeClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType");
-        }
-        return propertyDescriptorTypeClass;
+        return com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType.class;
     }
 
     public java.util.List getDisplayName() {
@@ -256,10 +247,7 @@ public class PropertyDescriptorTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (propertyDescriptorTypeClass == null) {
-            propertyDescriptorTypeClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType");
-        }
-        return propertyDescriptorTypeClass;
+        return com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -301,7 +289,7 @@ public class PropertyDescriptorTypeImpl
                         break;
                     case  3 :
                         if (("display-name" == ___local)&&("" == ___uri)) {
-                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl) spawnChildFromEnterElement(((displayNameElementImplClass == null)?(displayNameElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl")):displayNameElementImplClass), 4, ___uri, ___local, ___qname, __atts)));
+                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl) spawnChildFromEnterElement(DisplayNameElementImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("display-name" == ___local)&&("" == ___uri)) {
@@ -313,7 +301,7 @@ public class PropertyDescriptorTypeImpl
                         continue;
                     case  4 :
                         if (("display-name" == ___local)&&("" == ___uri)) {
-                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl) spawnChildFromEnterElement(((displayNameElementImplClass == null)?(displayNameElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl")):displayNameElementImplClass), 4, ___uri, ___local, ___qname, __atts)));
+                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl) spawnChildFromEnterElement(DisplayNameElementImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("display-name" == ___local)&&("" == ___uri)) {
@@ -322,7 +310,7 @@ public class PropertyDescriptorTypeImpl
                             return ;
                         }
                         if (("description" == ___local)&&("" == ___uri)) {
-                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl) spawnChildFromEnterElement(((descriptionElementImplClass == null)?(descriptionElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl")):descriptionElementImplClass), 9, ___uri, ___local, ___qname, __atts)));
+                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl) spawnChildFromEnterElement(DescriptionElementImpl.class, 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("description" == ___local)&&("" == ___uri)) {
@@ -350,7 +338,7 @@ public class PropertyDescriptorTypeImpl
                         break;
                     case  9 :
                         if (("description" == ___local)&&("" == ___uri)) {
-                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl) spawnChildFromEnterElement(((descriptionElementImplClass == null)?(descriptionElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl")):descriptionElementImplClass), 9, ___uri, ___local, ___qname, __atts)));
+                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl) spawnChildFromEnterElement(DescriptionElementImpl.class, 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("description" == ___local)&&("" == ___uri)) {
@@ -366,7 +354,7 @@ public class PropertyDescriptorTypeImpl
                         break;
                     case  12 :
                         if (("default-value" == ___local)&&("" == ___uri)) {
-                            _DefaultValue.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl) spawnChildFromEnterElement(((defaultValueElementImplClass == null)?(defaultValueElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl")):defaultValueElementImplClass), 15, ___uri, ___local, ___qname, __atts)));
+                            _DefaultValue.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl) spawnChildFromEnterElement(DefaultValueElementImpl.class, 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("default-value" == ___local)&&("" == ___uri)) {
@@ -386,7 +374,7 @@ public class PropertyDescriptorTypeImpl
                         break;
                     case  15 :
                         if (("default-value" == ___local)&&("" == ___uri)) {
-                            _DefaultValue.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl) spawnChildFromEnterElement(((defaultValueElementImplClass == null)?(defaultValueElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl")):defaultValueElementImplClass), 15, ___uri, ___local, ___qname, __atts)));
+                            _DefaultValue.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl) spawnChildFromEnterElement(DefaultValueElementImpl.class, 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("default-value" == ___local)&&("" == ___uri)) {
@@ -556,13 +544,13 @@ public class PropertyDescriptorTypeImpl
                         continue;
                     case  5 :
                         if (("locale" == ___local)&&("" == ___uri)) {
-                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromEnterAttribute(((i18nStringImplClass == null)?(i18nStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")):i18nStringImplClass), 6, ___uri, ___local, ___qname)));
+                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromEnterAttribute(I18NStringImpl.class, 6, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
                     case  7 :
                         if (("locale" == ___local)&&("" == ___uri)) {
-                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromEnterAttribute(((i18nStringImplClass == null)?(i18nStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")):i18nStringImplClass), 8, ___uri, ___local, ___qname)));
+                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromEnterAttribute(I18NStringImpl.class, 8, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
@@ -571,7 +559,7 @@ public class PropertyDescriptorTypeImpl
                         continue;
                     case  13 :
                         if (("key" == ___local)&&("" == ___uri)) {
-                            _DefaultValue.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromEnterAttribute(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 14, ___uri, ___local, ___qname)));
+                            _DefaultValue.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromEnterAttribute(PropertyValueStringImpl.class, 14, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
@@ -678,7 +666,7 @@ public class PropertyDescriptorTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromText(((i18nStringImplClass == null)?(i18nStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")):i18nStringImplClass), 6, value)));
+                                _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromText(I18NStringImpl.class, 6, value)));
                                 return ;
                             }
                         case  7 :
@@ -689,7 +677,7 @@ public class PropertyDescriptorTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromText(((i18nStringImplClass == null)?(i18nStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")):i18nStringImplClass), 8, value)));
+                                _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromText(I18NStringImpl.class, 8, value)));
                                 return ;
                             }
                         case  10 :
@@ -707,7 +695,7 @@ public class PropertyDescriptorTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                _DefaultValue.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromText(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 14, value)));
+                                _DefaultValue.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromText(PropertyValueStringImpl.class, 14, value)));
                                 return ;
                             }
                         case  15 :
@@ -793,14 +781,6 @@ public class PropertyDescriptorTypeImpl
             }
         }
 
-    }
-
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
     }
 
 }

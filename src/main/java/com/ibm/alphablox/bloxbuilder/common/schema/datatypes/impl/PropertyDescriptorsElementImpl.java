@@ -23,10 +23,9 @@ public class PropertyDescriptorsElementImpl extends PropertyDescriptorsTypeImpl 
 
     public final static java.lang.Class version = (com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static java.lang.Class propertyDescriptorsElementClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return propertyDescriptorsElementClass == null ? (propertyDescriptorsElementClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement")) : propertyDescriptorsElementClass;
+        return PropertyDescriptorsElement.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -64,7 +63,7 @@ public class PropertyDescriptorsElementImpl extends PropertyDescriptorsTypeImpl 
     }
 
     public Class getPrimaryInterface() {
-        return (propertyDescriptorsElementClass == null ? (propertyDescriptorsElementClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement")) : propertyDescriptorsElementClass);
+        return PropertyDescriptorsElement.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -72,14 +71,6 @@ public class PropertyDescriptorsElementImpl extends PropertyDescriptorsTypeImpl 
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class classForName(String className) {
-        try {
-            return (java.lang.Class.forName(className));
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     public class Unmarshaller

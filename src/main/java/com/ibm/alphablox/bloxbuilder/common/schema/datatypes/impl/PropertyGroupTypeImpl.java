@@ -342,14 +342,4 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
 
     }
 
-    static java.lang.Class class$(String n) {
-        try {
-            return java.lang.Class.forName(n);
-        } catch (java.lang.ClassNotFoundException e) {
-            java.lang.NoClassDefFoundError error = new java.lang.NoClassDefFoundError();
-            error.initCause(e);
-            throw error;
-        }
-    }
-
 }

@@ -32,17 +32,8 @@ public class PropertyTypeImpl
     protected String _PropertyName;
     public final static Class version;
     private static Grammar schemaFragment;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueElementImpl;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueStringImpl;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return PropertyType.class;
-    }
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     public List getPropertyValue() {
@@ -170,7 +161,7 @@ public class PropertyTypeImpl
             switch (state) {
                 case  6 :
                     if (("property-value" == ___local)&&("" == ___uri)) {
-                        _PropertyValue.add(((PropertyValueElementImpl) spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueElementImpl == null)?(class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueElementImpl = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl")):class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueElementImpl, 6, ___uri, ___local, ___qname, __atts)));
+                        _PropertyValue.add(((PropertyValueElementImpl) spawnChildFromEnterElement(PropertyValueElementImpl.class, 6, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("property-value" == ___local)&&("" == ___uri)) {
@@ -189,7 +180,7 @@ public class PropertyTypeImpl
                     break;
                 case  3 :
                     if (("property-value" == ___local)&&("" == ___uri)) {
-                        _PropertyValue.add(((PropertyValueElementImpl) spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueElementImpl == null)?(class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueElementImpl = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl")):class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueElementImpl, 6, ___uri, ___local, ___qname, __atts)));
+                        _PropertyValue.add(((PropertyValueElementImpl) spawnChildFromEnterElement(PropertyValueElementImpl.class, 6, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("property-value" == ___local)&&("" == ___uri)) {
@@ -253,7 +244,7 @@ public class PropertyTypeImpl
                     return ;
                 case  4 :
                     if (("key" == ___local)&&("" == ___uri)) {
-                        _PropertyValue.add(((PropertyValueStringImpl) spawnChildFromEnterAttribute((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueStringImpl == null)?(class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueStringImpl = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueStringImpl, 5, ___uri, ___local, ___qname)));
+                        _PropertyValue.add(((PropertyValueStringImpl) spawnChildFromEnterAttribute(PropertyValueStringImpl.class, 5, ___uri, ___local, ___qname)));
                         return ;
                     }
                     break;
@@ -300,7 +291,7 @@ public class PropertyTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        _PropertyValue.add(((PropertyValueStringImpl) spawnChildFromText((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueStringImpl == null)?(class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueStringImpl = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyValueStringImpl, 5, value)));
+                        _PropertyValue.add(((PropertyValueStringImpl) spawnChildFromText(PropertyValueStringImpl.class, 5, value)));
                         return ;
                 }
             } catch (RuntimeException e) {
@@ -322,7 +313,7 @@ public class PropertyTypeImpl
 
     static {
 
-        version = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion");
+        version = JAXBVersion.class;
     }
 
 }

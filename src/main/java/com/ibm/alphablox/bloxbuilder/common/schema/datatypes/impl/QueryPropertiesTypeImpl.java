@@ -27,13 +27,9 @@ public class QueryPropertiesTypeImpl implements QueryPropertiesType, JAXBObject,
    protected ListImpl _QueryProperty;
    public static final Class version;
    private static Grammar schemaFragment;
-   static Class jaxbVersionClass;
-   static Class queryPropertiesTypeClass;
-   static Class queryPropertyElementImplClass;
-   static Class brokerPropertyImplClass;
 
    private static final Class PRIMARY_INTERFACE_CLASS() {
-      return queryPropertiesTypeClass == null ? (queryPropertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesType")) : queryPropertiesTypeClass;
+      return QueryPropertiesType.class;
    }
 
    public List getQueryProperty() {
@@ -86,7 +82,7 @@ public class QueryPropertiesTypeImpl implements QueryPropertiesType, JAXBObject,
    }
 
    public Class getPrimaryInterface() {
-      return queryPropertiesTypeClass == null ? (queryPropertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesType")) : queryPropertiesTypeClass;
+      return QueryPropertiesType.class;
    }
 
    public DocumentDeclaration createRawValidator() {
@@ -97,20 +93,12 @@ public class QueryPropertiesTypeImpl implements QueryPropertiesType, JAXBObject,
       return new REDocumentDeclaration(schemaFragment);
    }
 
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-      }
-   }
-
    public QueryPropertiesTypeImpl() {
       this._QueryProperty = new ListImpl(new ArrayList());
    }
 
    static {
-      version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion")) : jaxbVersionClass);
+      version = JAXBVersion.class;
    }
 
    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
@@ -131,7 +119,7 @@ public class QueryPropertiesTypeImpl implements QueryPropertiesType, JAXBObject,
          switch(this.state) {
          case 0:
             if ("query-property" == ___local && "" == ___uri) {
-               QueryPropertiesTypeImpl.this._QueryProperty.add((QueryPropertyElementImpl)this.spawnChildFromEnterElement((queryPropertyElementImplClass == null ? (queryPropertyElementImplClass = QueryPropertiesTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl")) : queryPropertyElementImplClass), 3, ___uri, ___local, ___qname, __atts));
+               QueryPropertiesTypeImpl.this._QueryProperty.add((QueryPropertyElementImpl)this.spawnChildFromEnterElement(QueryPropertyElementImpl.class, 3, ___uri, ___local, ___qname, __atts));
                return;
             }
 
@@ -143,18 +131,18 @@ public class QueryPropertiesTypeImpl implements QueryPropertiesType, JAXBObject,
             break;
          case 1:
             if ("property-scope" == ___local && "" == ___uri) {
-               QueryPropertiesTypeImpl.this._QueryProperty.add((BrokerPropertyImpl)this.spawnChildFromEnterElement((brokerPropertyImplClass == null ? (brokerPropertyImplClass = QueryPropertiesTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl")) : brokerPropertyImplClass), 2, ___uri, ___local, ___qname, __atts));
+               QueryPropertiesTypeImpl.this._QueryProperty.add((BrokerPropertyImpl)this.spawnChildFromEnterElement(BrokerPropertyImpl.class, 2, ___uri, ___local, ___qname, __atts));
                return;
             }
 
             if ("property-name" == ___local && "" == ___uri) {
-               QueryPropertiesTypeImpl.this._QueryProperty.add((BrokerPropertyImpl)this.spawnChildFromEnterElement((brokerPropertyImplClass == null ? (brokerPropertyImplClass = QueryPropertiesTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl")) : brokerPropertyImplClass), 2, ___uri, ___local, ___qname, __atts));
+               QueryPropertiesTypeImpl.this._QueryProperty.add((BrokerPropertyImpl)this.spawnChildFromEnterElement(BrokerPropertyImpl.class, 2, ___uri, ___local, ___qname, __atts));
                return;
             }
             break;
          case 3:
             if ("query-property" == ___local && "" == ___uri) {
-               QueryPropertiesTypeImpl.this._QueryProperty.add((QueryPropertyElementImpl)this.spawnChildFromEnterElement((queryPropertyElementImplClass == null ? (queryPropertyElementImplClass = QueryPropertiesTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl")) : queryPropertyElementImplClass), 3, ___uri, ___local, ___qname, __atts));
+               QueryPropertiesTypeImpl.this._QueryProperty.add((QueryPropertyElementImpl)this.spawnChildFromEnterElement(QueryPropertyElementImpl.class, 3, ___uri, ___local, ___qname, __atts));
                return;
             }
 

@@ -243,18 +243,9 @@ public class ReportElementImpl
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (reportElementClass == null)?(reportElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement")):reportElementClass;
+        return ReportElement.class;
     }
 
     private static Grammar schemaFragment;
-    static java.lang.Class reportElementClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
 
 }

@@ -33,25 +33,11 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
     protected boolean _Hidden;
     protected PropertyValueString _DefinitionDisplayName;
     protected String _Id;
-    public static final Class version = (ReportTypeImpl.jaxbVersionClass == null)
-            ? (ReportTypeImpl.jaxbVersionClass = ReportTypeImpl
-            .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion"))
-            : ReportTypeImpl.jaxbVersionClass;
+    public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
 
-    // Lazily resolved class references
-    static Class jaxbVersionClass;
-    static Class reportTypeClass;
-    static Class reportPropertiesElementImplClass;
-    static Class definitionDisplayNameElementImplClass;
-    static Class definitionDescriptionElementImplClass;
-    static Class reportPropertiesTypeImplClass;
-    static Class propertyValueStringImplClass;
-
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (ReportTypeImpl.reportTypeClass == null) ? (ReportTypeImpl.reportTypeClass = ReportTypeImpl
-                .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportType"))
-                : ReportTypeImpl.reportTypeClass;
+        return ReportType.class;
     }
 
     @Override
@@ -214,9 +200,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
 
     @Override
     public Class getPrimaryInterface() {
-        return (ReportTypeImpl.reportTypeClass == null) ? (ReportTypeImpl.reportTypeClass = ReportTypeImpl
-                .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportType"))
-                : ReportTypeImpl.reportTypeClass;
+        return ReportType.class;
     }
 
     @Override
@@ -225,14 +209,6 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(final String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
@@ -285,10 +261,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                     case 9:
                         if ((((___local == "definition-display-name") && (___uri == "")))) {
                             _DefinitionDisplayName = ((DefinitionDisplayNameElementImpl) spawnChildFromEnterElement(
-                                    (ReportTypeImpl.definitionDisplayNameElementImplClass == null)
-                                    ? (ReportTypeImpl.definitionDisplayNameElementImplClass = ReportTypeImpl
-                                    .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl"))
-                                    : ReportTypeImpl.definitionDisplayNameElementImplClass, 10, ___uri, ___local,
+                                    DefinitionDisplayNameElementImpl.class, 10, ___uri, ___local,
                                     ___qname, __atts));
                             return;
                         } else if ((((___local == "definition-display-name") && (___uri == "")))) {
@@ -301,10 +274,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                     case 10:
                         if ((((___local == "definition-description") && (___uri == "")))) {
                             _DefinitionDescription = ((DefinitionDescriptionElementImpl) spawnChildFromEnterElement(
-                                    (ReportTypeImpl.definitionDescriptionElementImplClass == null)
-                                    ? (ReportTypeImpl.definitionDescriptionElementImplClass = ReportTypeImpl
-                                    .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl"))
-                                    : ReportTypeImpl.definitionDescriptionElementImplClass, 11, ___uri, ___local,
+                                    DefinitionDescriptionElementImpl.class, 11, ___uri, ___local,
                                     ___qname, __atts));
                             return;
                         } else if ((((___local == "definition-description") && (___uri == "")))) {
@@ -317,10 +287,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                     case 11:
                         if ((((___local == "report-properties") && (___uri == "")))) {
                             _ReportProperties = ((ReportPropertiesElementImpl) spawnChildFromEnterElement(
-                                    (ReportTypeImpl.reportPropertiesElementImplClass == null)
-                                    ? (ReportTypeImpl.reportPropertiesElementImplClass = ReportTypeImpl
-                                    .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl"))
-                                    : ReportTypeImpl.reportPropertiesElementImplClass, 14, ___uri, ___local,
+                                    ReportPropertiesElementImpl.class, 14, ___uri, ___local,
                                     ___qname, __atts));
                             return;
                         } else if ((((___local == "report-properties") && (___uri == "")))) {
@@ -336,18 +303,12 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                     case 12:
                         if ((((___local == "report-property") && (___uri == "")))) {
                             _ReportProperties = ((ReportPropertiesTypeImpl) spawnChildFromEnterElement(
-                                    (ReportTypeImpl.reportPropertiesTypeImplClass == null)
-                                    ? (ReportTypeImpl.reportPropertiesTypeImplClass = ReportTypeImpl
-                                    .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl"))
-                                    : ReportTypeImpl.reportPropertiesTypeImplClass, 13, ___uri, ___local,
+                                    ReportPropertiesTypeImpl.class, 13, ___uri, ___local,
                                     ___qname, __atts));
                             return;
                         } else if ((((___local == "report-property") && (___uri == "")))) {
                             _ReportProperties = ((ReportPropertiesTypeImpl) spawnChildFromEnterElement(
-                                    (ReportTypeImpl.reportPropertiesTypeImplClass == null)
-                                    ? (ReportTypeImpl.reportPropertiesTypeImplClass = ReportTypeImpl
-                                    .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl"))
-                                    : ReportTypeImpl.reportPropertiesTypeImplClass, 13, ___uri, ___local,
+                                    ReportPropertiesTypeImpl.class, 13, ___uri, ___local,
                                     ___qname, __atts));
                             return;
                         } else {
@@ -524,10 +485,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                     case 15:
                         if ((((___local == "key") && (___uri == "")))) {
                             _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(
-                                    (ReportTypeImpl.propertyValueStringImplClass == null)
-                                    ? (ReportTypeImpl.propertyValueStringImplClass = ReportTypeImpl
-                                    .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl"))
-                                    : ReportTypeImpl.propertyValueStringImplClass, 16, ___uri, ___local, ___qname));
+                                    PropertyValueStringImpl.class, 16, ___uri, ___local, ___qname));
                             return;
                         } else {
                             break;
@@ -535,10 +493,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                     case 17:
                         if ((((___local == "key") && (___uri == "")))) {
                             _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(
-                                    (ReportTypeImpl.propertyValueStringImplClass == null)
-                                    ? (ReportTypeImpl.propertyValueStringImplClass = ReportTypeImpl
-                                    .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl"))
-                                    : ReportTypeImpl.propertyValueStringImplClass, 18, ___uri, ___local, ___qname));
+                                    PropertyValueStringImpl.class, 18, ___uri, ___local, ___qname));
                             return;
                         } else {
                             break;
@@ -690,10 +645,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                                 return;
                             } else {
                                 _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromText(
-                                        (ReportTypeImpl.propertyValueStringImplClass == null)
-                                        ? (ReportTypeImpl.propertyValueStringImplClass = ReportTypeImpl
-                                        .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl"))
-                                        : ReportTypeImpl.propertyValueStringImplClass, 16, value));
+                                        PropertyValueStringImpl.class, 16, value));
                                 return;
                             }
                         case 17:
@@ -703,10 +655,7 @@ public class ReportTypeImpl implements ReportType, JAXBObject, UnmarshallableObj
                                 return;
                             } else {
                                 _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromText(
-                                        (ReportTypeImpl.propertyValueStringImplClass == null)
-                                        ? (ReportTypeImpl.propertyValueStringImplClass = ReportTypeImpl
-                                        .loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl"))
-                                        : ReportTypeImpl.propertyValueStringImplClass, 18, value));
+                                        PropertyValueStringImpl.class, 18, value));
                                 return;
                             }
                     }

@@ -20,12 +20,10 @@ public class ResourceBundleElementImpl implements ResourceBundleElement, com.sun
 	}
 
 	/**
-	 * Returns the primary interface of this content class, caching it on first use.
+	 * Returns the primary interface of this content class.
 	 */
 	private final static Class PRIMARY_INTERFACE_CLASS() {
-		return resourceBundleElementClass == null ? (resourceBundleElementClass =
-				ResourceBundleElement.class)
-				: resourceBundleElementClass;
+		return ResourceBundleElement.class;
 	}
 
 	/**
@@ -61,8 +59,7 @@ public class ResourceBundleElementImpl implements ResourceBundleElement, com.sun
 	}
 
 	// ----- CONSTANTS -----
-	public static final Class version = (ResourceBundleElementImpl.jaxbVersionClass == null ? (ResourceBundleElementImpl.jaxbVersionClass = com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class)
-			: ResourceBundleElementImpl.jaxbVersionClass);
+	public static final Class version = com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion.class;
 
 	private static Grammar schemaFragment;
 
@@ -85,12 +82,10 @@ public class ResourceBundleElementImpl implements ResourceBundleElement, com.sun
 	}
 
 	/**
-	 * Returns the primary interface of this content class, caching it on first use.
+	 * Returns the primary interface of this content class.
 	 */
 	public Class getPrimaryInterface() {
-		return resourceBundleElementClass == null ? (resourceBundleElementClass =
-				ResourceBundleElement.class)
-				: resourceBundleElementClass;
+		return ResourceBundleElement.class;
 	}
 
 	public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -102,9 +97,6 @@ public class ResourceBundleElementImpl implements ResourceBundleElement, com.sun
 
 	// ----- FIELDS -----
 	protected java.lang.String _Value;
-
-	static Class jaxbVersionClass;
-	static Class resourceBundleElementClass;
 
 	public class Unmarshaller extends com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.AbstractUnmarshallingEventHandlerImpl {
 

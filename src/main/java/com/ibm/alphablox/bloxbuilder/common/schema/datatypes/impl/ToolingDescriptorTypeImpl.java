@@ -39,18 +39,10 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
     protected ListImpl _PaletteIcon = new ListImpl(new ArrayList());
     public static final Class version;
     private static Grammar schemaFragment;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PaletteIconElementImpl;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupElementImpl;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupTypeImpl;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorType"));
+        return ToolingDescriptorType.class;
     }
 
     public List getDisplayName()
@@ -361,7 +353,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
 
     public Class getPrimaryInterface()
     {
-        return (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorType"));
+        return ToolingDescriptorType.class;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -373,21 +365,9 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String x0)
-    {
-        try
-        {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1)
-        {
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(x1);
-        }
-    }
-
     static 
     {
-        version = (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion"));
+        version = JAXBVersion.class;
     }
 
     // State machine that reads the attributes and child elements of a tooling descriptor.
@@ -428,7 +408,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                     case 6:
                         if("display-name" == ___local && "" == ___uri)
                         {
-                            _DisplayName.add((DisplayNameElementImpl)spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl")), 7, ___uri, ___local, ___qname, __atts));
+                            _DisplayName.add((DisplayNameElementImpl)spawnChildFromEnterElement(DisplayNameElementImpl.class, 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if("display-name" == ___local && "" == ___uri)
@@ -441,7 +421,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                     case 7:
                         if("display-name" == ___local && "" == ___uri)
                         {
-                            _DisplayName.add((DisplayNameElementImpl)spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl")), 7, ___uri, ___local, ___qname, __atts));
+                            _DisplayName.add((DisplayNameElementImpl)spawnChildFromEnterElement(DisplayNameElementImpl.class, 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if("display-name" == ___local && "" == ___uri)
@@ -452,7 +432,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                         }
                         if("description" == ___local && "" == ___uri)
                         {
-                            _Description.add((DescriptionElementImpl)spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl")), 10, ___uri, ___local, ___qname, __atts));
+                            _Description.add((DescriptionElementImpl)spawnChildFromEnterElement(DescriptionElementImpl.class, 10, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if("description" == ___local && "" == ___uri)
@@ -475,7 +455,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                     case 10:
                         if("description" == ___local && "" == ___uri)
                         {
-                            _Description.add((DescriptionElementImpl)spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl")), 10, ___uri, ___local, ___qname, __atts));
+                            _Description.add((DescriptionElementImpl)spawnChildFromEnterElement(DescriptionElementImpl.class, 10, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if("description" == ___local && "" == ___uri)
@@ -486,7 +466,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                         }
                         if("palette-icon" == ___local && "" == ___uri)
                         {
-                            _PaletteIcon.add((PaletteIconElementImpl)spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PaletteIconElementImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PaletteIconElementImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PaletteIconElementImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PaletteIconElementImpl")), 13, ___uri, ___local, ___qname, __atts));
+                            _PaletteIcon.add((PaletteIconElementImpl)spawnChildFromEnterElement(PaletteIconElementImpl.class, 13, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if("palette-icon" == ___local && "" == ___uri)
@@ -509,7 +489,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                     case 13:
                         if("palette-icon" == ___local && "" == ___uri)
                         {
-                            _PaletteIcon.add((PaletteIconElementImpl)spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PaletteIconElementImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PaletteIconElementImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PaletteIconElementImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PaletteIconElementImpl")), 13, ___uri, ___local, ___qname, __atts));
+                            _PaletteIcon.add((PaletteIconElementImpl)spawnChildFromEnterElement(PaletteIconElementImpl.class, 13, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if("palette-icon" == ___local && "" == ___uri)
@@ -520,7 +500,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                         }
                         if("property-group" == ___local && "" == ___uri)
                         {
-                            _PropertyGroup.add((PropertyGroupElementImpl)spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupElementImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupElementImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupElementImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl")), 14, ___uri, ___local, ___qname, __atts));
+                            _PropertyGroup.add((PropertyGroupElementImpl)spawnChildFromEnterElement(PropertyGroupElementImpl.class, 14, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if("property-group" == ___local && "" == ___uri)
@@ -534,7 +514,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                     case 14:
                         if("property-group" == ___local && "" == ___uri)
                         {
-                            _PropertyGroup.add((PropertyGroupElementImpl)spawnChildFromEnterElement((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupElementImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupElementImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupElementImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl")), 14, ___uri, ___local, ___qname, __atts));
+                            _PropertyGroup.add((PropertyGroupElementImpl)spawnChildFromEnterElement(PropertyGroupElementImpl.class, 14, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if("property-group" == ___local && "" == ___uri)
@@ -732,7 +712,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                     case 8:
                         if("locale" == ___local && "" == ___uri)
                         {
-                            _Description.add((I18NStringImpl)spawnChildFromEnterAttribute((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")), 9, ___uri, ___local, ___qname));
+                            _Description.add((I18NStringImpl)spawnChildFromEnterAttribute(I18NStringImpl.class, 9, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
@@ -742,7 +722,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                     case 11:
                         if("locale" == ___local && "" == ___uri)
                         {
-                            _PaletteIcon.add((I18NStringImpl)spawnChildFromEnterAttribute((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")), 12, ___uri, ___local, ___qname));
+                            _PaletteIcon.add((I18NStringImpl)spawnChildFromEnterAttribute(I18NStringImpl.class, 12, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
@@ -755,7 +735,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                     case 15:
                         if("id" == ___local && "" == ___uri)
                         {
-                            _PropertyGroup.add((PropertyGroupTypeImpl)spawnChildFromEnterAttribute((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupTypeImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupTypeImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyGroupTypeImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl")), 16, ___uri, ___local, ___qname));
+                            _PropertyGroup.add((PropertyGroupTypeImpl)spawnChildFromEnterAttribute(PropertyGroupTypeImpl.class, 16, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
@@ -765,7 +745,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                     case 20:
                         if("locale" == ___local && "" == ___uri)
                         {
-                            _DisplayName.add((I18NStringImpl)spawnChildFromEnterAttribute((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")), 21, ___uri, ___local, ___qname));
+                            _DisplayName.add((I18NStringImpl)spawnChildFromEnterAttribute(I18NStringImpl.class, 21, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
@@ -923,7 +903,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            _Description.add((I18NStringImpl)spawnChildFromText((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")), 9, value));
+                            _Description.add((I18NStringImpl)spawnChildFromText(I18NStringImpl.class, 9, value));
                             return;
                         case 10:
                             state = 13;
@@ -936,7 +916,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            _PaletteIcon.add((I18NStringImpl)spawnChildFromText((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")), 12, value));
+                            _PaletteIcon.add((I18NStringImpl)spawnChildFromText(I18NStringImpl.class, 12, value));
                             return;
                         case 13:
                             state = 14;
@@ -968,7 +948,7 @@ public class ToolingDescriptorTypeImpl implements ToolingDescriptorType, JAXBObj
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            _DisplayName.add((I18NStringImpl)spawnChildFromText((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl != null) ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = ToolingDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")), 21, value));
+                            _DisplayName.add((I18NStringImpl)spawnChildFromText(I18NStringImpl.class, 21, value));
                             return;
                         default:
                             return;

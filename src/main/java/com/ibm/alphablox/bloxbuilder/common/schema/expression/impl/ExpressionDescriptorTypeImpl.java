@@ -30,7 +30,7 @@ import org.xml.sax.SAXException;
 public class ExpressionDescriptorTypeImpl implements ExpressionDescriptorType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (expressionDescriptorTypeClass == null)?(expressionDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorType")):expressionDescriptorTypeClass;
+        return ExpressionDescriptorType.class;
     }
 
     public String getClassname() {
@@ -155,7 +155,7 @@ public class ExpressionDescriptorTypeImpl implements ExpressionDescriptorType, J
     }
 
     public Class getPrimaryInterface() {
-        return (expressionDescriptorTypeClass == null)?(expressionDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.expression.ExpressionDescriptorType")):expressionDescriptorTypeClass;
+        return ExpressionDescriptorType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -171,21 +171,6 @@ public class ExpressionDescriptorTypeImpl implements ExpressionDescriptorType, J
     protected ToolingDescriptorType _ToolingDescriptor;
     protected ArgumentListType _ArgumentList;
     private static Grammar schemaFragment;
-    static Class expressionDescriptorTypeClass;
-    static Class inputValuesTypeImplClass;
-    static Class argumentListElementImplClass;
-    static Class inputValuesElementImplClass;
-    static Class argumentListTypeImplClass;
-    static Class toolingDescriptorElementImplClass;
-    static Class toolingDescriptorTypeImplClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
 
     /**
      * State machine that fills this object from SAX events.
@@ -229,11 +214,11 @@ OUTER:
                         return ;
                     case  11 :
                         if (("argument-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) p.spawnChildFromEnterElement(((argumentListTypeImplClass == null)?(argumentListTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl")):argumentListTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) p.spawnChildFromEnterElement(ArgumentListTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("argument-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) p.spawnChildFromEnterElement(((argumentListTypeImplClass == null)?(argumentListTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl")):argumentListTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) p.spawnChildFromEnterElement(ArgumentListTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -241,7 +226,7 @@ OUTER:
                         break;
                     case  6 :
                         if (("argument-list" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListElementImpl) p.spawnChildFromEnterElement(((argumentListElementImplClass == null)?(argumentListElementImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl")):argumentListElementImplClass), 7, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListElementImpl) p.spawnChildFromEnterElement(ArgumentListElementImpl.class, 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("argument-list" == ___local)&&("" == ___uri)) {
@@ -253,7 +238,7 @@ OUTER:
                         continue OUTER;
                     case  3 :
                         if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorElementImpl) p.spawnChildFromEnterElement(((toolingDescriptorElementImplClass == null)?(toolingDescriptorElementImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl")):toolingDescriptorElementImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorElementImpl) p.spawnChildFromEnterElement(ToolingDescriptorElementImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
@@ -267,17 +252,17 @@ OUTER:
                         break;
                     case  9 :
                         if (("input-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) p.spawnChildFromEnterElement(((inputValuesTypeImplClass == null)?(inputValuesTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl")):inputValuesTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) p.spawnChildFromEnterElement(InputValuesTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("input-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) p.spawnChildFromEnterElement(((inputValuesTypeImplClass == null)?(inputValuesTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl")):inputValuesTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) p.spawnChildFromEnterElement(InputValuesTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  7 :
                         if (("input-values" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesElementImpl) p.spawnChildFromEnterElement(((inputValuesElementImplClass == null)?(inputValuesElementImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl")):inputValuesElementImplClass), 8, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesElementImpl) p.spawnChildFromEnterElement(InputValuesElementImpl.class, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("input-values" == ___local)&&("" == ___uri)) {
@@ -394,7 +379,7 @@ OUTER:
                         continue OUTER;
                     case  4 :
                         if (("omit-from-layout" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorTypeImpl) p.spawnChildFromEnterAttribute(((toolingDescriptorTypeImplClass == null)?(toolingDescriptorTypeImplClass = ExpressionDescriptorTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl")):toolingDescriptorTypeImplClass), 5, ___uri, ___local, ___qname));
+                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorTypeImpl) p.spawnChildFromEnterAttribute(ToolingDescriptorTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;

@@ -13,13 +13,6 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
     protected java.lang.String _Id;
     public final static java.lang.Class version = (com.ibm.alphablox.bloxbuilder.common.schema.query.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class class$com$ibm$alphablox$bloxbuilder$common$schema$query$impl$JAXBVersion;
-    static java.lang.Class class$com$ibm$alphablox$bloxbuilder$common$schema$query$QueryDescriptorType;
-    static java.lang.Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsTypeImpl;
-    static java.lang.Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl;
-    static java.lang.Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsElementImpl;
-    static java.lang.Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl;
-    static java.lang.Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (com.ibm.alphablox.bloxbuilder.common.schema.query.QueryDescriptorType.class);
@@ -244,16 +237,6 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(java.lang.String name) {
-        java.lang.Class c;
-        try {
-            c = java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
-        return c;
-    }
-
     /**
      * State machine that builds this object from SAX events.
      */
@@ -301,7 +284,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         continue;
                     case  6:
                         if (("display-name" == ___local)&&("" == ___uri)) {
-                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl)(spawnChildFromEnterElement(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl), 9, ___uri, ___local, ___qname, attributes))));
+                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl)(spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl.class, 9, ___uri, ___local, ___qname, attributes))));
                             return ;
                         }
                         if (("display-name" == ___local)&&("" == ___uri)) {
@@ -321,7 +304,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         break;
                     case  9:
                         if (("display-name" == ___local)&&("" == ___uri)) {
-                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl)(spawnChildFromEnterElement(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DisplayNameElementImpl), 9, ___uri, ___local, ___qname, attributes))));
+                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl)(spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl.class, 9, ___uri, ___local, ___qname, attributes))));
                             return ;
                         }
                         if (("display-name" == ___local)&&("" == ___uri)) {
@@ -330,7 +313,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                             return ;
                         }
                         if (("description" == ___local)&&("" == ___uri)) {
-                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl)(spawnChildFromEnterElement(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl), 0xa, ___uri, ___local, ___qname, attributes))));
+                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl)(spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl.class, 0xa, ___uri, ___local, ___qname, attributes))));
                             return ;
                         }
                         if (("description" == ___local)&&("" == ___uri)) {
@@ -342,7 +325,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         continue;
                     case  10:
                         if (("description" == ___local)&&("" == ___uri)) {
-                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl)(spawnChildFromEnterElement(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$DescriptionElementImpl), 0xa, ___uri, ___local, ___qname, attributes))));
+                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl)(spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl.class, 0xa, ___uri, ___local, ___qname, attributes))));
                             return ;
                         }
                         if (("description" == ___local)&&("" == ___uri)) {
@@ -351,7 +334,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                             return ;
                         }
                         if (("property-descriptors" == ___local)&&("" == ___uri)) {
-                            _PropertyDescriptors = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl)(spawnChildFromEnterElement(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsElementImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsElementImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsElementImpl), 0xd, ___uri, ___local, ___qname, attributes)));
+                            _PropertyDescriptors = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl)(spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl.class, 0xd, ___uri, ___local, ___qname, attributes)));
                             return ;
                         }
                         if (("property-descriptors" == ___local)&&("" == ___uri)) {
@@ -363,11 +346,11 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         continue;
                     case  11:
                         if (("property-descriptor" == ___local)&&("" == ___uri)) {
-                            _PropertyDescriptors = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl)(spawnChildFromEnterElement(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsTypeImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsTypeImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsTypeImpl), 0xc, ___uri, ___local, ___qname, attributes)));
+                            _PropertyDescriptors = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl)(spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl.class, 0xc, ___uri, ___local, ___qname, attributes)));
                             return ;
                         }
                         if (("property-descriptor" == ___local)&&("" == ___uri)) {
-                            _PropertyDescriptors = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl)(spawnChildFromEnterElement(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsTypeImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsTypeImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$PropertyDescriptorsTypeImpl), 0xc, ___uri, ___local, ___qname, attributes)));
+                            _PropertyDescriptors = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl)(spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl.class, 0xc, ___uri, ___local, ___qname, attributes)));
                             return ;
                         }
                         break;
@@ -520,13 +503,13 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                         return ;
                     case  7:
                         if (("locale" == ___local)&&("" == ___uri)) {
-                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl)(spawnChildFromEnterAttribute(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl), 8, ___uri, ___local, ___qname))));
+                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl)(spawnChildFromEnterAttribute(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl.class, 8, ___uri, ___local, ___qname))));
                             return ;
                         }
                         break;
                     case  14:
                         if (("locale" == ___local)&&("" == ___uri)) {
-                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl)(spawnChildFromEnterAttribute(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl), 0xf, ___uri, ___local, ___qname))));
+                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl)(spawnChildFromEnterAttribute(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl.class, 0xf, ___uri, ___local, ___qname))));
                             return ;
                         }
                         break;
@@ -658,7 +641,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl)(spawnChildFromText(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl), 0xf, value))));
+                            _Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl)(spawnChildFromText(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl.class, 0xf, value))));
                             return ;
                         case  7:
                             attIdx = context.getAttribute("", "locale");
@@ -667,7 +650,7 @@ public class QueryDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder.co
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl)(spawnChildFromText(((QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl == null)?(QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl = QueryDescriptorTypeImpl.class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl")):QueryDescriptorTypeImpl.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$I18NStringImpl), 8, value))));
+                            _DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl)(spawnChildFromText(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl.class, 8, value))));
                             return ;
                     }
                     break;

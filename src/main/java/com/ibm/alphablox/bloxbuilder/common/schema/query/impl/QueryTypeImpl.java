@@ -282,26 +282,6 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
     }
 
     private static Grammar schemaFragment;
-    static java.lang.Class queryPropertiesElementImplClass;
-    static java.lang.Class propertiesElementImplClass;
-    static java.lang.Class localesTypeImplClass;
-    static java.lang.Class propertiesTypeImplClass;
-    static java.lang.Class definitionDisplayNameElementImplClass;
-    static java.lang.Class definitionDescriptionElementImplClass;
-    static java.lang.Class queryPropertiesTypeImplClass;
-    static java.lang.Class localesElementImplClass;
-    static java.lang.Class propertyValueStringImplClass;
-
-    static java.lang.Class classForName(java.lang.String className)
-        throws java.lang.NoClassDefFoundError
-    {
-        try {
-            return (java.lang.Class.forName(className));
-        } catch (java.lang.ClassNotFoundException e) {
-            throw ((java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e));
-        }
-
-    }
 
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -356,7 +336,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         continue outer;
                     case  13 :
                         if (("locales" == ___local)&&("" == ___uri)) {
-                            _Locales = ((LocalesElementImpl) spawnChildFromEnterElement(((localesElementImplClass == null)?(localesElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl")):localesElementImplClass), 16, ___uri, ___local, ___qname, __atts));
+                            _Locales = ((LocalesElementImpl) spawnChildFromEnterElement(LocalesElementImpl.class, 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("locales" == ___local)&&("" == ___uri)) {
@@ -376,7 +356,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         continue outer;
                     case  22 :
                         if (("properties" == ___local)&&("" == ___uri)) {
-                            _Properties = ((PropertiesElementImpl) spawnChildFromEnterElement(((propertiesElementImplClass == null)?(propertiesElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesElementImpl")):propertiesElementImplClass), 23, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((PropertiesElementImpl) spawnChildFromEnterElement(PropertiesElementImpl.class, 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("properties" == ___local)&&("" == ___uri)) {
@@ -388,33 +368,33 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         continue outer;
                     case  20 :
                         if (("query-property" == ___local)&&("" == ___uri)) {
-                            _QueryProperties = ((QueryPropertiesTypeImpl) spawnChildFromEnterElement(((queryPropertiesTypeImplClass == null)?(queryPropertiesTypeImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl")):queryPropertiesTypeImplClass), 21, ___uri, ___local, ___qname, __atts));
+                            _QueryProperties = ((QueryPropertiesTypeImpl) spawnChildFromEnterElement(QueryPropertiesTypeImpl.class, 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("query-property" == ___local)&&("" == ___uri)) {
-                            _QueryProperties = ((QueryPropertiesTypeImpl) spawnChildFromEnterElement(((queryPropertiesTypeImplClass == null)?(queryPropertiesTypeImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl")):queryPropertiesTypeImplClass), 21, ___uri, ___local, ___qname, __atts));
+                            _QueryProperties = ((QueryPropertiesTypeImpl) spawnChildFromEnterElement(QueryPropertiesTypeImpl.class, 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  14 :
                         if (("locale" == ___local)&&("" == ___uri)) {
-                            _Locales = ((LocalesTypeImpl) spawnChildFromEnterElement(((localesTypeImplClass == null)?(localesTypeImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl")):localesTypeImplClass), 15, ___uri, ___local, ___qname, __atts));
+                            _Locales = ((LocalesTypeImpl) spawnChildFromEnterElement(LocalesTypeImpl.class, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  24 :
                         if (("property" == ___local)&&("" == ___uri)) {
-                            _Properties = ((PropertiesTypeImpl) spawnChildFromEnterElement(((propertiesTypeImplClass == null)?(propertiesTypeImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl")):propertiesTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((PropertiesTypeImpl) spawnChildFromEnterElement(PropertiesTypeImpl.class, 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("property" == ___local)&&("" == ___uri)) {
-                            _Properties = ((PropertiesTypeImpl) spawnChildFromEnterElement(((propertiesTypeImplClass == null)?(propertiesTypeImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl")):propertiesTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((PropertiesTypeImpl) spawnChildFromEnterElement(PropertiesTypeImpl.class, 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  10 :
                         if (("definition-description" == ___local)&&("" == ___uri)) {
-                            _DefinitionDescription = ((DefinitionDescriptionElementImpl) spawnChildFromEnterElement(((definitionDescriptionElementImplClass == null)?(definitionDescriptionElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl")):definitionDescriptionElementImplClass), 13, ___uri, ___local, ___qname, __atts));
+                            _DefinitionDescription = ((DefinitionDescriptionElementImpl) spawnChildFromEnterElement(DefinitionDescriptionElementImpl.class, 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("definition-description" == ___local)&&("" == ___uri)) {
@@ -442,7 +422,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         break;
                     case  9 :
                         if (("definition-display-name" == ___local)&&("" == ___uri)) {
-                            _DefinitionDisplayName = ((DefinitionDisplayNameElementImpl) spawnChildFromEnterElement(((definitionDisplayNameElementImplClass == null)?(definitionDisplayNameElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl")):definitionDisplayNameElementImplClass), 10, ___uri, ___local, ___qname, __atts));
+                            _DefinitionDisplayName = ((DefinitionDisplayNameElementImpl) spawnChildFromEnterElement(DefinitionDisplayNameElementImpl.class, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("definition-display-name" == ___local)&&("" == ___uri)) {
@@ -457,7 +437,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         return ;
                     case  19 :
                         if (("query-properties" == ___local)&&("" == ___uri)) {
-                            _QueryProperties = ((QueryPropertiesElementImpl) spawnChildFromEnterElement(((queryPropertiesElementImplClass == null)?(queryPropertiesElementImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesElementImpl")):queryPropertiesElementImplClass), 22, ___uri, ___local, ___qname, __atts));
+                            _QueryProperties = ((QueryPropertiesElementImpl) spawnChildFromEnterElement(QueryPropertiesElementImpl.class, 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("query-properties" == ___local)&&("" == ___uri)) {
@@ -667,7 +647,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         continue outer;
                     case  26 :
                         if (("key" == ___local)&&("" == ___uri)) {
-                            _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 27, ___uri, ___local, ___qname));
+                            _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(PropertyValueStringImpl.class, 27, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -676,7 +656,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                         return ;
                     case  11 :
                         if (("key" == ___local)&&("" == ___uri)) {
-                            _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 12, ___uri, ___local, ___qname));
+                            _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromEnterAttribute(PropertyValueStringImpl.class, 12, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -820,7 +800,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromText(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 12, value));
+                            _DefinitionDescription = ((PropertyValueStringImpl) spawnChildFromText(PropertyValueStringImpl.class, 12, value));
                             return ;
                         case  10 :
                             state = 13;
@@ -849,7 +829,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromText(((propertyValueStringImplClass == null)?(propertyValueStringImplClass = classForName("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")):propertyValueStringImplClass), 27, value));
+                            _DefinitionDisplayName = ((PropertyValueStringImpl) spawnChildFromText(PropertyValueStringImpl.class, 27, value));
                             return ;
                         case  16 :
                             state = 19;

@@ -300,31 +300,9 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class loadClass(java.lang.String className)
-    {
-        try
-        {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e)
-        {
-            throw (java.lang.NoClassDefFoundError) (new java.lang.NoClassDefFoundError()).initCause(e);
-        }
-    }
-
-    static java.lang.Class reportPropertiesElementImplClass;
-    static java.lang.Class definitionDescriptionElementImplClass;
-    static java.lang.Class JAXBVersionClass;
-    static java.lang.Class propertyValueStringImplClass;
-    static java.lang.Class componentsTypeImplClass;
-    static java.lang.Class reportPropertiesTypeImplClass;
-    static java.lang.Class definitionDisplayNameElementImplClass;
-    static java.lang.Class componentsElementImplClass;
-    static java.lang.Class localesTypeImplClass;
-    static java.lang.Class localesElementImplClass;
-
     static 
     {
-        version = JAXBVersionClass != null ? JAXBVersionClass : (JAXBVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.report.impl.JAXBVersion"));
+        version = JAXBVersion.class;
     }
 
     // SAX-driven state machine; each state number marks a position in the report definition content model.
@@ -359,7 +337,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 9: // '\t'
                     if (("definition-display-name" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._DefinitionDisplayName = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl) spawnChildFromEnterElement(definitionDisplayNameElementImplClass != null ? definitionDisplayNameElementImplClass : (definitionDisplayNameElementImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl")), 10,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._DefinitionDisplayName = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl.class, 10,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("definition-display-name" == ___local && "" == ___uri))
@@ -373,7 +351,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 10: // '\n'
                     if (("definition-description" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._DefinitionDescription = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl) spawnChildFromEnterElement(definitionDescriptionElementImplClass != null ? definitionDescriptionElementImplClass : (definitionDescriptionElementImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl")), 11,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._DefinitionDescription = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl.class, 11,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("definition-description" == ___local && "" == ___uri))
@@ -399,7 +377,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 14: // '\016'
                     if (("locales" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._Locales = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl) spawnChildFromEnterElement(localesElementImplClass != null ? localesElementImplClass : (localesElementImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl")), 15,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._Locales = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl.class, 15,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("locales" == ___local && "" == ___uri))
@@ -428,7 +406,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 18: // '\022'
                     if (("report-properties" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._ReportProperties = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl) spawnChildFromEnterElement(reportPropertiesElementImplClass != null ? reportPropertiesElementImplClass : (reportPropertiesElementImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl")), 21,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._ReportProperties = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl.class, 21,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("report-properties" == ___local && "" == ___uri))
@@ -445,7 +423,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 21: // '\025'
                     if (("components" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._Components = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl) spawnChildFromEnterElement(componentsElementImplClass != null ? componentsElementImplClass : (componentsElementImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl")), 24,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._Components = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl.class, 24,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("components" == ___local && "" == ___uri))
@@ -497,12 +475,12 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 19: // '\023'
                     if (("report-property" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._ReportProperties = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl) spawnChildFromEnterElement(reportPropertiesTypeImplClass != null ? reportPropertiesTypeImplClass : (reportPropertiesTypeImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl")), 20,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._ReportProperties = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl.class, 20,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("report-property" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._ReportProperties = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl) spawnChildFromEnterElement(reportPropertiesTypeImplClass != null ? reportPropertiesTypeImplClass : (reportPropertiesTypeImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl")), 20,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._ReportProperties = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl.class, 20,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     break;
@@ -510,12 +488,12 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 22: // '\026'
                     if (("component" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._Components = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl) spawnChildFromEnterElement(componentsTypeImplClass != null ? componentsTypeImplClass : (componentsTypeImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl")), 23,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._Components = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl.class, 23,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("component" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._Components = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl) spawnChildFromEnterElement(componentsTypeImplClass != null ? componentsTypeImplClass : (componentsTypeImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl")), 23,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._Components = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl.class, 23,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     break;
@@ -527,7 +505,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 25: // '\031'
                     if (("locale" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._Locales = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl) spawnChildFromEnterElement(localesTypeImplClass != null ? localesTypeImplClass : (localesTypeImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl")), 26,___uri, ___local, ___qname, __atts));
+                        ReportTypeImpl.this._Locales = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl) spawnChildFromEnterElement(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl.class, 26,___uri, ___local, ___qname, __atts));
                         return;
                     }
                     break;
@@ -740,7 +718,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 27: // '\033'
                     if (("key" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._DefinitionDescription = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromEnterAttribute(propertyValueStringImplClass != null ? propertyValueStringImplClass : (propertyValueStringImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")), 28,___uri, ___local, ___qname));
+                        ReportTypeImpl.this._DefinitionDescription = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromEnterAttribute(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl.class, 28,___uri, ___local, ___qname));
                         return;
                     }
                     break;
@@ -748,7 +726,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                 case 29: // '\035'
                     if (("key" == ___local && "" == ___uri))
                     {
-                        ReportTypeImpl.this._DefinitionDisplayName = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromEnterAttribute(propertyValueStringImplClass != null ? propertyValueStringImplClass : (propertyValueStringImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")), 30,___uri, ___local, ___qname));
+                        ReportTypeImpl.this._DefinitionDisplayName = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromEnterAttribute(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl.class, 30,___uri, ___local, ___qname));
                         return;
                     }
                     break;
@@ -964,7 +942,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        ReportTypeImpl.this._DefinitionDescription = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromText(propertyValueStringImplClass != null ? propertyValueStringImplClass : (propertyValueStringImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")), 28, value));
+                        ReportTypeImpl.this._DefinitionDescription = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromText(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl.class, 28, value));
                         return;
 
                     case 29: // '\035'
@@ -974,7 +952,7 @@ public class ReportTypeImpl implements com.ibm.alphablox.bloxbuilder.common.sche
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        ReportTypeImpl.this._DefinitionDisplayName = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromText(propertyValueStringImplClass != null ? propertyValueStringImplClass : (propertyValueStringImplClass = ReportTypeImpl.loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl")), 30, value));
+                        ReportTypeImpl.this._DefinitionDisplayName = ((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromText(com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl.class, 30, value));
                         return;
 
                     case 3: // '\003'
