@@ -135,11 +135,6 @@ public class ActionDescriptorTypeImpl implements ActionDescriptorType, JAXBObjec
             schemaFragment);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
     /**
      * States: 0 expects the classname attribute, 3 the tooling-descriptor element,
      * 6 the optional property-descriptors element, 9 hands control back to the parent.

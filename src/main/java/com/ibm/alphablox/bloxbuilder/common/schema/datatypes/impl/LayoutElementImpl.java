@@ -86,13 +86,6 @@ public class LayoutElementImpl implements LayoutElement, RIElement, JAXBObject, 
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    // Throws any throwable without declaring it as checked.
-    private static<T extends Throwable>RuntimeException rethrow(Throwable t)
-        throws T
-    {
-        throw ((T) t);
-    }
-
     public LayoutElementImpl(String value) {
         _Value = value;
     }

@@ -83,12 +83,6 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
     private static Grammar schemaFragment;
     private static final String schemaSource = "";
 
-    // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
-    {
-        throw (T) t;
-    }
-
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
     {
 
