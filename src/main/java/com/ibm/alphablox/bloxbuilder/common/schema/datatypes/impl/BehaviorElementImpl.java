@@ -74,7 +74,6 @@ public class BehaviorElementImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingEventHandler h;
             switch (state) {
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -91,8 +90,7 @@ public class BehaviorElementImpl
                     if (attIdx >= 0) {
                         // consuming the attribute spawns the handler that receives the event
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -104,14 +102,12 @@ public class BehaviorElementImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingEventHandler h;
             switch (state) {
                 case  1 :
                     attIdx = (context).getAttribute("", "descriptor");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -150,14 +146,12 @@ public class BehaviorElementImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingEventHandler h;
             switch (state) {
                 case  1 :
                     attIdx = (context).getAttribute("", "descriptor");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveAttribute(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -173,7 +167,6 @@ public class BehaviorElementImpl
         {
             try {
                 int attIdx;
-                com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingEventHandler h;
                 switch (state) {
                     case  3 :
                         revertToParentFromText(value);
@@ -182,8 +175,7 @@ public class BehaviorElementImpl
                         attIdx = (context).getAttribute("", "descriptor");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return;
                         }
                         break;

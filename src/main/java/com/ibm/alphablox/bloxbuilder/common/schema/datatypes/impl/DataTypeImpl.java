@@ -318,7 +318,6 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
 					java.lang.String ___local, java.lang.String ___qname,
 					org.xml.sax.Attributes __atts) throws SAXException {
 				int attIdx;
-				UnmarshallingEventHandler channel = this;
 				LOOP: while (true) {
 					switch (state) {
 					case 0:
@@ -331,10 +330,8 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
 						continue LOOP;
 					case 1:
 						if (((attIdx = context.getAttribute("", "name"))) >= 0) {
-							final int idx_0 = attIdx;
-							context.consumeAttribute(idx_0);
-							channel = context.getCurrentHandler();
-							channel.enterElement(___uri, ___local, ___qname,
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().enterElement(___uri, ___local, ___qname,
 									__atts);
 							return;
 						}
@@ -359,7 +356,6 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
 					java.lang.String ___local, java.lang.String ___qname)
 					throws SAXException {
 				int attIdx;
-				UnmarshallingEventHandler channel = this;
 				LOOP: while (true) {
 					switch (state) {
 					case 0:
@@ -367,10 +363,8 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
 						continue LOOP;
 					case 1:
 						if (((attIdx = context.getAttribute("", "name"))) >= 0) {
-							final int idx_0 = attIdx;
-							context.consumeAttribute(idx_0);
-							channel = context.getCurrentHandler();
-							channel.leaveElement(___uri, ___local, ___qname);
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return;
 						}
 						break;
@@ -423,7 +417,6 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
 					java.lang.String ___local, java.lang.String ___qname)
 					throws SAXException {
 				int attIdx;
-				UnmarshallingEventHandler channel = this;
 				LOOP: while (true) {
 					switch (state) {
 					case 0:
@@ -431,10 +424,8 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
 						continue LOOP;
 					case 1:
 						if (((attIdx = context.getAttribute("", "name"))) >= 0) {
-							final int idx_0 = attIdx;
-							context.consumeAttribute(idx_0);
-							channel = context.getCurrentHandler();
-							channel.leaveAttribute(___uri, ___local, ___qname);
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return;
 						}
 						break;
@@ -453,7 +444,6 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
 					throws SAXException {
 				try {
 					int attIdx;
-					UnmarshallingEventHandler channel = this;
 					LOOP: while (true) {
 						switch (state) {
 						case 0:
@@ -461,10 +451,8 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
 							continue LOOP;
 						case 1:
 							if (((attIdx = context.getAttribute("", "name"))) >= 0) {
-								final int idx_0 = attIdx;
-								context.consumeAttribute(idx_0);
-								channel = context.getCurrentHandler();
-								channel.text(value);
+								context.consumeAttribute(attIdx);
+								context.getCurrentHandler().text(value);
 								return;
 							}
 							return;

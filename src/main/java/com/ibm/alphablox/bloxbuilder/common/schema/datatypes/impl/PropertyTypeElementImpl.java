@@ -86,8 +86,7 @@ public class PropertyTypeElementImpl implements PropertyTypeElement, RIElement, 
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
-            int ___cookie = this.state;
-            if (___local == "property-type"&&(___uri == ""&& ___cookie == 0)) {
+            if (___local == "property-type"&&(___uri == ""&& state == 0)) {
                 context.pushAttributes(__atts, true);
                 this.state = 1;
                 return ;
@@ -101,13 +100,12 @@ public class PropertyTypeElementImpl implements PropertyTypeElement, RIElement, 
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___cookie = this.state;
-            if (___local == "property-type"&&(___uri == ""&& ___cookie == 2)) {
+            if (___local == "property-type"&&(___uri == ""&& state == 2)) {
                 context.popAttributes();
                 state = 3;
                 return ;
             }
-            if ((___cookie == 3)) {
+            if ((state == 3)) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -116,8 +114,7 @@ public class PropertyTypeElementImpl implements PropertyTypeElement, RIElement, 
 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___cookie = state;
-            if ((___cookie == 3)) {
+            if ((state == 3)) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -126,8 +123,7 @@ public class PropertyTypeElementImpl implements PropertyTypeElement, RIElement, 
 
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___cookie = state;
-            if ((___cookie == 3)) {
+            if ((state == 3)) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -137,13 +133,12 @@ public class PropertyTypeElementImpl implements PropertyTypeElement, RIElement, 
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                int ___cookie = state;
-                if (___cookie == 1) {
+                if (state == 1) {
                     eatText1(value);
                     state = 2;
                     return ;
                 } else {
-                    if (___cookie == 3) {
+                    if (state == 3) {
                         revertToParentFromText(value);
                         return ;
                     }

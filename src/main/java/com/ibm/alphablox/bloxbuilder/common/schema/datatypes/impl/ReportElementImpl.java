@@ -92,8 +92,7 @@ public class ReportElementImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  0 :
                     if (("report" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -127,8 +126,7 @@ public class ReportElementImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  1 :
                     {
                         int ___idx = context.getAttribute("", "hidden");
@@ -162,8 +160,7 @@ public class ReportElementImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -184,8 +181,7 @@ public class ReportElementImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  1 :
                     {
                         int ___idx = context.getAttribute("", "hidden");
@@ -213,8 +209,7 @@ public class ReportElementImpl
             throws SAXException
         {
             try {
-                int ____state = state;
-                switch (____state) {
+                switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         return ;

@@ -197,28 +197,27 @@ public class ExpressionDescriptorTypeImpl implements ExpressionDescriptorType, J
             throws SAXException
         {
             int attIdx;
-            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
 OUTER:
             while (true) {
-                switch (p.state) {
+                switch (state) {
                     case  0 :
-                        attIdx = p.context.getAttribute("", "classname");
+                        attIdx = context.getAttribute("", "classname");
                         if (attIdx >= 0) {
-                            p.eatText1(p.context.eatAttribute(attIdx));
-                            p.state = 3;
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 3;
                             continue OUTER;
                         }
                         break;
                     case  8 :
-                        p.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  11 :
                         if (("argument-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) p.spawnChildFromEnterElement(ArgumentListTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) spawnChildFromEnterElement(ArgumentListTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("argument-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) p.spawnChildFromEnterElement(ArgumentListTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListTypeImpl) spawnChildFromEnterElement(ArgumentListTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -226,56 +225,56 @@ OUTER:
                         break;
                     case  6 :
                         if (("argument-list" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListElementImpl) p.spawnChildFromEnterElement(ArgumentListElementImpl.class, 7, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._ArgumentList = ((ArgumentListElementImpl) spawnChildFromEnterElement(ArgumentListElementImpl.class, 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("argument-list" == ___local)&&("" == ___uri)) {
-                            p.context.pushAttributes(__atts, false);
-                            p.state = 11;
+                            context.pushAttributes(__atts, false);
+                            state = 11;
                             return ;
                         }
-                        p.state = 7;
+                        state = 7;
                         continue OUTER;
                     case  3 :
                         if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorElementImpl) p.spawnChildFromEnterElement(ToolingDescriptorElementImpl.class, 6, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorElementImpl) spawnChildFromEnterElement(ToolingDescriptorElementImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
-                            p.context.pushAttributes(__atts, false);
-                            p.state = 4;
+                            context.pushAttributes(__atts, false);
+                            state = 4;
                             return ;
                         }
-                        p.state = 6;
+                        state = 6;
                         continue OUTER;
                     case  12 :
                         break;
                     case  9 :
                         if (("input-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) p.spawnChildFromEnterElement(InputValuesTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) spawnChildFromEnterElement(InputValuesTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("input-descriptor" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) p.spawnChildFromEnterElement(InputValuesTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesTypeImpl) spawnChildFromEnterElement(InputValuesTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  7 :
                         if (("input-values" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesElementImpl) p.spawnChildFromEnterElement(InputValuesElementImpl.class, 8, ___uri, ___local, ___qname, __atts));
+                            ExpressionDescriptorTypeImpl.this._InputValues = ((InputValuesElementImpl) spawnChildFromEnterElement(InputValuesElementImpl.class, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("input-values" == ___local)&&("" == ___uri)) {
-                            p.context.pushAttributes(__atts, false);
-                            p.state = 9;
+                            context.pushAttributes(__atts, false);
+                            state = 9;
                             return ;
                         }
                         break;
                     case  4 :
-                        attIdx = p.context.getAttribute("", "omit-from-layout");
+                        attIdx = context.getAttribute("", "omit-from-layout");
                         if (attIdx >= 0) {
-                            p.context.consumeAttribute(attIdx);
-                            p.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -297,53 +296,52 @@ OUTER:
             throws SAXException
         {
             int attIdx;
-            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
 OUTER:
             while (true) {
-                switch (p.state) {
+                switch (state) {
                     case  0 :
-                        attIdx = p.context.getAttribute("", "classname");
+                        attIdx = context.getAttribute("", "classname");
                         if (attIdx >= 0) {
-                            p.eatText1(p.context.eatAttribute(attIdx));
-                            p.state = 3;
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 3;
                             continue OUTER;
                         }
                         break;
                     case  8 :
-                        p.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  12 :
                         if (("argument-list" == ___local)&&("" == ___uri)) {
-                            p.context.popAttributes();
-                            p.state = 7;
+                            context.popAttributes();
+                            state = 7;
                             return ;
                         }
                         break;
                     case  10 :
                         if (("input-values" == ___local)&&("" == ___uri)) {
-                            p.context.popAttributes();
-                            p.state = 8;
+                            context.popAttributes();
+                            state = 8;
                             return ;
                         }
                         break;
                     case  6 :
-                        p.state = 7;
+                        state = 7;
                         continue OUTER;
                     case  3 :
-                        p.state = 6;
+                        state = 6;
                         continue OUTER;
                     case  5 :
                         if (("tooling-descriptor" == ___local)&&("" == ___uri)) {
-                            p.context.popAttributes();
-                            p.state = 6;
+                            context.popAttributes();
+                            state = 6;
                             return ;
                         }
                         break;
                     case  4 :
-                        attIdx = p.context.getAttribute("", "omit-from-layout");
+                        attIdx = context.getAttribute("", "omit-from-layout");
                         if (attIdx >= 0) {
-                            p.context.consumeAttribute(attIdx);
-                            p.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -356,30 +354,29 @@ OUTER:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
 OUTER:
             while (true) {
-                switch (p.state) {
+                switch (state) {
                     case  8 :
-                        p.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         if (("classname" == ___local)&&("" == ___uri)) {
-                            p.state = 1;
+                            state = 1;
                             return ;
                         }
                         break;
                     case  11 :
                         break;
                     case  6 :
-                        p.state = 7;
+                        state = 7;
                         continue OUTER;
                     case  3 :
-                        p.state = 6;
+                        state = 6;
                         continue OUTER;
                     case  4 :
                         if (("omit-from-layout" == ___local)&&("" == ___uri)) {
-                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorTypeImpl) p.spawnChildFromEnterAttribute(ToolingDescriptorTypeImpl.class, 5, ___uri, ___local, ___qname));
+                            ExpressionDescriptorTypeImpl.this._ToolingDescriptor = ((ToolingDescriptorTypeImpl) spawnChildFromEnterAttribute(ToolingDescriptorTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -397,40 +394,39 @@ OUTER:
             throws SAXException
         {
             int attIdx;
-            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
 OUTER:
             while (true) {
-                switch (p.state) {
+                switch (state) {
                     case  8 :
-                        p.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("classname" == ___local)&&("" == ___uri)) {
-                            p.state = 3;
+                            state = 3;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = p.context.getAttribute("", "classname");
+                        attIdx = context.getAttribute("", "classname");
                         if (attIdx >= 0) {
-                            p.eatText1(p.context.eatAttribute(attIdx));
-                            p.state = 3;
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 3;
                             continue OUTER;
                         }
                         break;
                     case  11 :
                         break;
                     case  6 :
-                        p.state = 7;
+                        state = 7;
                         continue OUTER;
                     case  3 :
-                        p.state = 6;
+                        state = 6;
                         continue OUTER;
                     case  4 :
-                        attIdx = p.context.getAttribute("", "omit-from-layout");
+                        attIdx = context.getAttribute("", "omit-from-layout");
                         if (attIdx >= 0) {
-                            p.context.consumeAttribute(attIdx);
-                            p.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -448,39 +444,38 @@ OUTER:
             throws SAXException
         {
             int attIdx;
-            ExpressionDescriptorTypeImpl.Unmarshaller p = this;
             try {
 OUTER:
                 while (true) {
-                    switch (p.state) {
+                    switch (state) {
                         case  8 :
-                            p.revertToParentFromText(value);
+                            revertToParentFromText(value);
                             return ;
                         case  1 :
-                            p.eatText1(value);
-                            p.state = 2;
+                            eatText1(value);
+                            state = 2;
                             return ;
                         case  11 :
                             break;
                         case  6 :
-                            p.state = 7;
+                            state = 7;
                             continue OUTER;
                         case  3 :
-                            p.state = 6;
+                            state = 6;
                             continue OUTER;
                         case  0 :
-                            attIdx = p.context.getAttribute("", "classname");
+                            attIdx = context.getAttribute("", "classname");
                             if (attIdx >= 0) {
-                                p.eatText1(p.context.eatAttribute(attIdx));
-                                p.state = 3;
+                                eatText1(context.eatAttribute(attIdx));
+                                state = 3;
                                 continue OUTER;
                             }
                             break;
                         case  4 :
-                            attIdx = p.context.getAttribute("", "omit-from-layout");
+                            attIdx = context.getAttribute("", "omit-from-layout");
                             if (attIdx >= 0) {
-                                p.context.consumeAttribute(attIdx);
-                                p.context.getCurrentHandler().text(value);
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             }
                             break;
@@ -490,7 +485,7 @@ OUTER:
                     break;
                 }
             } catch (RuntimeException e) {
-                p.handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
