@@ -52,8 +52,7 @@ public class PropertyDescriptorsTypeImpl implements PropertyDescriptorsType, JAX
         {
             if(idx == len)
                 break;
-            Object __x = _PropertyDescriptor.get(idx);
-            if(__x instanceof Element)
+            if(_PropertyDescriptor.get(idx) instanceof Element)
             {
                 context.childAsBody((JAXBObject)_PropertyDescriptor.get(idx++), "PropertyDescriptor");
             } else
@@ -80,8 +79,7 @@ public class PropertyDescriptorsTypeImpl implements PropertyDescriptorsType, JAX
         {
             if(idx == len)
                 break;
-            Object _x = _PropertyDescriptor.get(idx);
-            if(_x instanceof Element)
+            if(_PropertyDescriptor.get(idx) instanceof Element)
                 context.childAsAttributes((JAXBObject)_PropertyDescriptor.get(idx++), "PropertyDescriptor");
             else
                 idx++;
@@ -97,8 +95,7 @@ public class PropertyDescriptorsTypeImpl implements PropertyDescriptorsType, JAX
         {
             if(idx == len)
                 break;
-            Object _x = _PropertyDescriptor.get(idx);
-            if(_x instanceof Element)
+            if(_PropertyDescriptor.get(idx) instanceof Element)
                 context.childAsURIs((JAXBObject)_PropertyDescriptor.get(idx++), "PropertyDescriptor");
             else
                 idx++;

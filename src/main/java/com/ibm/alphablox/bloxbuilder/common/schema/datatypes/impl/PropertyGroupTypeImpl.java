@@ -138,7 +138,6 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler child;
             while (true) {
                 switch (state) {
                     case  0 :
@@ -176,8 +175,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
                         attIdx = context.getAttribute("", "locale");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            child = context.getCurrentHandler();
-                            child.enterElement(___uri, ___local, ___qname, __atts);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -201,7 +199,6 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler child;
             while (true) {
                 switch (state) {
                     case  0 :
@@ -219,8 +216,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
                         attIdx = context.getAttribute("", "locale");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            child = context.getCurrentHandler();
-                            child.leaveElement(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -264,7 +260,6 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler child;
             while (true) {
                 switch (state) {
                     case  0 :
@@ -288,8 +283,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
                         attIdx = context.getAttribute("", "locale");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            child = context.getCurrentHandler();
-                            child.leaveAttribute(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -303,7 +297,6 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler child;
             try {
                 while (true) {
                     switch (state) {
@@ -326,8 +319,7 @@ public class PropertyGroupTypeImpl implements com.ibm.alphablox.bloxbuilder.comm
                             attIdx = context.getAttribute("", "locale");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                child = context.getCurrentHandler();
-                                child.text(value);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             }
                             _Label.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromText((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl.class), 6, value)));
