@@ -277,7 +277,7 @@ public class PropertyDescriptorTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int __cookie__;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
@@ -321,17 +321,17 @@ public class PropertyDescriptorTypeImpl
                         state = 9;
                         continue;
                     case  5 :
-                        __cookie__ = context.getAttribute("", "locale");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "locale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case  7 :
-                        __cookie__ = context.getAttribute("", "locale");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "locale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -365,9 +365,9 @@ public class PropertyDescriptorTypeImpl
                         state = 15;
                         continue;
                     case  13 :
-                        __cookie__ = context.getAttribute("", "key");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "key");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -419,7 +419,7 @@ public class PropertyDescriptorTypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __cookie__;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  2 :
@@ -436,9 +436,9 @@ public class PropertyDescriptorTypeImpl
                         state = 9;
                         continue;
                     case  5 :
-                        __cookie__ = context.getAttribute("", "locale");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "locale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -451,9 +451,9 @@ public class PropertyDescriptorTypeImpl
                         }
                         break;
                     case  7 :
-                        __cookie__ = context.getAttribute("", "locale");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "locale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -476,9 +476,9 @@ public class PropertyDescriptorTypeImpl
                         state = 15;
                         continue;
                     case  13 :
-                        __cookie__ = context.getAttribute("", "key");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "key");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -586,7 +586,7 @@ public class PropertyDescriptorTypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __cookie__;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  3 :
@@ -596,17 +596,17 @@ public class PropertyDescriptorTypeImpl
                         state = 9;
                         continue;
                     case  5 :
-                        __cookie__ = context.getAttribute("", "locale");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "locale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
                     case  7 :
-                        __cookie__ = context.getAttribute("", "locale");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "locale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -615,9 +615,9 @@ public class PropertyDescriptorTypeImpl
                         state = 15;
                         continue;
                     case  13 :
-                        __cookie__ = context.getAttribute("", "key");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "key");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -660,9 +660,9 @@ public class PropertyDescriptorTypeImpl
                             continue;
                         case  5 :
                             {
-                                int __cookie__ = context.getAttribute("", "locale");
-                                if (__cookie__ >= 0) {
-                                    context.consumeAttribute(__cookie__);
+                                int attIdx = context.getAttribute("", "locale");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
@@ -671,9 +671,9 @@ public class PropertyDescriptorTypeImpl
                             }
                         case  7 :
                             {
-                                int __cookie__ = context.getAttribute("", "locale");
-                                if (__cookie__ >= 0) {
-                                    context.consumeAttribute(__cookie__);
+                                int attIdx = context.getAttribute("", "locale");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
@@ -689,9 +689,9 @@ public class PropertyDescriptorTypeImpl
                             continue;
                         case  13 :
                             {
-                                int __cookie__ = context.getAttribute("", "key");
-                                if (__cookie__ >= 0) {
-                                    context.consumeAttribute(__cookie__);
+                                int attIdx = context.getAttribute("", "key");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }

@@ -15,8 +15,8 @@ public class ResourceBundleElementImpl implements ResourceBundleElement, com.sun
 		// the no-arg default constructor
 	}
 
-	public ResourceBundleElementImpl(String a_Value) {
-		this._Value = a_Value;
+	public ResourceBundleElementImpl(String value) {
+		this._Value = value;
 	}
 
 	/**
@@ -50,8 +50,8 @@ public class ResourceBundleElementImpl implements ResourceBundleElement, com.sun
 	/**
 	 * Sets the value of the _Value property.
 	 */
-	public void setValue(java.lang.String a_Value) {
-		_Value = a_Value;
+	public void setValue(java.lang.String value) {
+		_Value = value;
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.UnmarshallingContext context) {
@@ -167,19 +167,19 @@ public class ResourceBundleElementImpl implements ResourceBundleElement, com.sun
 			}
 		}
 
-		public void handleText(String ___s) throws org.xml.sax.SAXException {
+		public void handleText(String value) throws org.xml.sax.SAXException {
 			try {
 				switch (state) {
 				case 1:
-					eatText1(___s);
+					eatText1(value);
 					state = 2;
 					break;
 				case 3:
-					revertToParentFromText(___s);
+					revertToParentFromText(value);
 					return;
 				}
 			} catch (java.lang.RuntimeException e) {
-				handleUnexpectedTextException(___s, e);
+				handleUnexpectedTextException(value, e);
 			}
 		}
 
