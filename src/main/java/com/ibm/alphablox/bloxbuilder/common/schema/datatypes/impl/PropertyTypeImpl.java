@@ -56,8 +56,7 @@ public class PropertyTypeImpl
         throws SAXException
     {
         int ptr = 0;
-        int len = 0;
-        len = _PropertyValue.size();
+        int len = _PropertyValue.size();
         context.startElement("", "property-name");
         context.endNamespaceDecls();
         context.endAttributes();
@@ -89,8 +88,7 @@ public class PropertyTypeImpl
         throws SAXException
     {
         int ptr = 0;
-        int len = 0;
-        len = _PropertyValue.size();
+        int len = _PropertyValue.size();
         while (ptr!= len) {
             
             if (_PropertyValue.get(ptr) instanceof Element) {
@@ -105,8 +103,7 @@ public class PropertyTypeImpl
         throws SAXException
     {
         int ptr = 0;
-        int len = 0;
-        len = _PropertyValue.size();
+        int len = _PropertyValue.size();
         while (ptr!= len) {
             
             if (_PropertyValue.get(ptr) instanceof Element) {
